@@ -1,0 +1,119 @@
+package net.mcreator.ancient_elements.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ancient_elements.AncientElementsMod;
+import net.mcreator.ancient_elements.network.VoidSteelPageButtonMessage;
+import net.mcreator.ancient_elements.world.inventory.VoidSteelPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class VoidSteelPageScreen extends AbstractContainerScreen<VoidSteelPageMenu> {
+	/**
+	 * Static map shared with the menu class. Each init below writes the same button keys again, so
+	 * it holds only the buttons from the latest init.
+	 */
+	private final static HashMap<String, Object> guistate = VoidSteelPageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_book_arrow_right;
+	ImageButton imagebutton_book_arrow_left;
+	ImageButton imagebutton_steel_template;
+
+	public VoidSteelPageScreen(VoidSteelPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// Hover checks use strict bounds, so a 24-pixel span such as -96 to -72 matches only the
+		// 23 columns strictly between its edges.
+		if (mouseX > f_97735_ - 96 && mouseX < f_97735_ - 72 && mouseY > f_97736_ + 30 && mouseY < f_97736_ + 54)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ancient_elements.void_steel_page.tooltip_required_pickaxe_level"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 64 && mouseX < f_97735_ + 88 && mouseY > f_97736_ - 69 && mouseY < f_97736_ - 45)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ancient_elements.void_steel_page.tooltip_steel_upgrade_template"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Color and blend are set before the draw and blend is switched off after it, so this
+		// state does not carry into later drawing.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The region and the texture size are both 360x338, so the image is drawn whole. It spans
+		// -181 to +179 across and -102 to +236 down from f_97735_, f_97736_.
+		guiGraphics.m_280163_(new ResourceLocation("ancient_elements:textures/screens/void_steel.png"), this.f_97735_ - 181, this.f_97736_ - 102, 0, 0, 360, 338, 360, 338);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and never passed to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 18x20 texture with a 10-pixel step holds two stacked 18x10 frames; the lower one is
+		// shown on hover.
+		imagebutton_book_arrow_right = new ImageButton(this.f_97735_ + 123, this.f_97736_ + 52, 18, 10, 0, 0, 10, new ResourceLocation("ancient_elements:textures/screens/atlas/imagebutton_book_arrow_right.png"), 18, 20, e -> {
+			// The button id goes to the server and the same action also runs locally. Both calls
+			// must use the same id: 0 right, 1 left, 2 template.
+			AncientElementsMod.PACKET_HANDLER.sendToServer(new VoidSteelPageButtonMessage(0, x, y, z));
+			VoidSteelPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_book_arrow_right", imagebutton_book_arrow_right);
+		this.m_142416_(imagebutton_book_arrow_right);
+		imagebutton_book_arrow_left = new ImageButton(this.f_97735_ - 149, this.f_97736_ + 52, 18, 10, 0, 0, 10, new ResourceLocation("ancient_elements:textures/screens/atlas/imagebutton_book_arrow_left.png"), 18, 20, e -> {
+			AncientElementsMod.PACKET_HANDLER.sendToServer(new VoidSteelPageButtonMessage(1, x, y, z));
+			VoidSteelPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_book_arrow_left", imagebutton_book_arrow_left);
+		this.m_142416_(imagebutton_book_arrow_left);
+		imagebutton_steel_template = new ImageButton(this.f_97735_ + 71, this.f_97736_ - 64, 11, 13, 0, 0, 13, new ResourceLocation("ancient_elements:textures/screens/atlas/imagebutton_steel_template.png"), 11, 26, e -> {
+			AncientElementsMod.PACKET_HANDLER.sendToServer(new VoidSteelPageButtonMessage(2, x, y, z));
+			VoidSteelPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_steel_template", imagebutton_steel_template);
+		this.m_142416_(imagebutton_steel_template);
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.ancient_elements.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class AeroWindStreamParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static AeroWindStreamParticleProvider provider(SpriteSet spriteSet) {
+        return new AeroWindStreamParticleProvider(spriteSet);
+    }
+
+    public static class AeroWindStreamParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+        private final SpriteSet spriteSet;
+
+        public AeroWindStreamParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new AeroWindStreamParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    /**
+     * Same setup as the vacuum stream but with a longer life and slower frame step.
+     */
+    protected AeroWindStreamParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet sprites) {
+        super(world, x, y, z);
+        this.spriteSet = sprites;
+        this.m_107250_(0.3F, 0.3F);
+        this.f_107663_ *= 1.4F;
+        // 14 ticks at one frame every 2 ticks covers 7 of the 8 frames.
+        this.f_107225_ = 14;
+        this.f_107226_ = -0.2F;
+        this.f_107219_ = false;
+        this.f_107215_ = vx * 1.0D;
+        this.f_107216_ = vy * 1.0D;
+        this.f_107217_ = vz * 1.0D;
+        this.m_108339_(sprites);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+
+        if (!this.f_107220_) {
+            // Frame index is (age/2)%8+1; for example age 9 gives frame 5 of 8.
+            this.m_108337_(spriteSet.m_5819_((f_107224_ / 2) % 8 + 1, 8));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.ancient_elements.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stacks to 64 with rare rarity; the tooltip is its only behaviour here.
+ */
+public class InfernalSmithingTemplateItem extends Item {
+	public InfernalSmithingTemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass lines come first; the upgrade description is appended after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Infernal Upgrade"));
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§7Applies To:"));
+		list.add(Component.m_237113_("§9 Nether Steel Equipment"));
+		list.add(Component.m_237113_("§7Ingredients:"));
+		list.add(Component.m_237113_("§9 Infernal Ingot"));
+	}
+}

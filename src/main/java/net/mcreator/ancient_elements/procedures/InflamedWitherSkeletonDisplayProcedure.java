@@ -1,0 +1,17 @@
+package net.mcreator.ancient_elements.procedures;
+
+import net.mcreator.ancient_elements.entity.InflamedWitherSkeletonEntity;
+import net.mcreator.ancient_elements.init.AncientElementsModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InflamedWitherSkeletonDisplayProcedure {
+	/**
+	 * Builds a throwaway skeleton for display. Returns null when the accessor is not a full Level,
+	 * so callers must handle null.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new InflamedWitherSkeletonEntity(AncientElementsModEntities.INFLAMED_WITHER_SKELETON.get(), _level) : null;
+	}
+}
