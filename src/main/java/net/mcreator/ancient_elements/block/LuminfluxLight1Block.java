@@ -1,0 +1,10 @@
+package net.mcreator.ancient_elements.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuminfluxLight1Block extends Block {
+	public LuminfluxLight1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60953_(s -> 3));
+	}
+}

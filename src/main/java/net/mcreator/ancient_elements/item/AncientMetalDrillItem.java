@@ -1,0 +1,38 @@
+package net.mcreator.ancient_elements.item;
+
+import net.mcreator.ancient_elements.init.AncientElementsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AncientMetalDrillItem extends PickaxeItem {
+	public AncientMetalDrillItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 13.5f;
+			}
+
+			public float m_6631_() {
+				return 2.2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientElementsModItems.ANCIENT_METAL_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.ancient_elements.item;
+
+import net.mcreator.ancient_elements.init.AncientElementsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CelestiumHoeItem extends HoeItem {
+	public CelestiumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3800;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientElementsModItems.CELESTIUM_INGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+}

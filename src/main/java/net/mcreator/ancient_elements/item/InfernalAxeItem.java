@@ -1,0 +1,38 @@
+package net.mcreator.ancient_elements.item;
+
+import net.mcreator.ancient_elements.init.AncientElementsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InfernalAxeItem extends AxeItem {
+	public InfernalAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2700;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientElementsModItems.INFERNAL_INGOT.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.ancient_elements.item;
+
+import net.mcreator.ancient_elements.init.AncientElementsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InfernalDrillItem extends PickaxeItem {
+	public InfernalDrillItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2700;
+			}
+
+			public float m_6624_() {
+				return 27f;
+			}
+
+			public float m_6631_() {
+				return 5.4f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientElementsModItems.INFERNAL_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

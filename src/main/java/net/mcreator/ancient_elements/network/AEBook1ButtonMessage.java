@@ -1,0 +1,76 @@
+package net.mcreator.ancient_elements.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ancient_elements.AncientElementsMod;
+import net.mcreator.ancient_elements.world.inventory.AEBook2Menu;
+import net.mcreator.ancient_elements.world.inventory.AEBookBiome1Menu;
+import net.mcreator.ancient_elements.world.inventory.AEProgression1Menu;
+import net.mcreator.ancient_elements.world.inventory.MeteoriteCraterPagerMenu;
+import net.mcreator.ancient_elements.world.inventory.MiscPageMenu;
+import net.mcreator.ancient_elements.world.inventory.StoneGolemPageMenu;
+import net.mcreator.ancient_elements.world.inventory.TinPageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AEBook1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AEBook1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AEBook1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AEBook1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AEBook1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// security measure to prevent arbitrary chunk generation
+		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			OpenPage.open(entity, x, y, z, TinPageMenu::new);
+		if (buttonID == 1)
+			OpenPage.open(entity, x, y, z, AEProgression1Menu::new);
+		if (buttonID == 2)
+			OpenPage.open(entity, x, y, z, StoneGolemPageMenu::new);
+		if (buttonID == 3)
+			OpenPage.open(entity, x, y, z, AEBookBiome1Menu::new);
+		if (buttonID == 4)
+			OpenPage.open(entity, x, y, z, MeteoriteCraterPagerMenu::new);
+		if (buttonID == 5)
+			OpenPage.open(entity, x, y, z, AEBook2Menu::new);
+		if (buttonID == 6)
+			OpenPage.open(entity, x, y, z, MiscPageMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AncientElementsMod.addNetworkMessage(AEBook1ButtonMessage.class, AEBook1ButtonMessage::buffer, AEBook1ButtonMessage::new, AEBook1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.ancient_elements.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ancient_elements.AncientElementsMod;
+import net.mcreator.ancient_elements.world.inventory.AEBookBiome4Menu;
+import net.mcreator.ancient_elements.world.inventory.AuroraSlimePageMenu;
+import net.mcreator.ancient_elements.world.inventory.FlutterprismPageMenu;
+import net.mcreator.ancient_elements.world.inventory.GemhostPageMenu;
+import net.mcreator.ancient_elements.world.inventory.GlitterpinchPageMenu;
+import net.mcreator.ancient_elements.world.inventory.TopazSlimePageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AEBookBiome5ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AEBookBiome5ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AEBookBiome5ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AEBookBiome5ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AEBookBiome5ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// security measure to prevent arbitrary chunk generation
+		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			OpenPage.open(entity, x, y, z, AEBookBiome4Menu::new);
+		if (buttonID == 1)
+			OpenPage.open(entity, x, y, z, AuroraSlimePageMenu::new);
+		if (buttonID == 2)
+			OpenPage.open(entity, x, y, z, FlutterprismPageMenu::new);
+		if (buttonID == 3)
+			OpenPage.open(entity, x, y, z, GlitterpinchPageMenu::new);
+		if (buttonID == 4)
+			OpenPage.open(entity, x, y, z, TopazSlimePageMenu::new);
+		if (buttonID == 5)
+			OpenPage.open(entity, x, y, z, GemhostPageMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AncientElementsMod.addNetworkMessage(AEBookBiome5ButtonMessage.class, AEBookBiome5ButtonMessage::buffer, AEBookBiome5ButtonMessage::new, AEBookBiome5ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.ancient_elements.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ancient_elements.AncientElementsMod;
+import net.mcreator.ancient_elements.world.inventory.AEProgression3Menu;
+import net.mcreator.ancient_elements.world.inventory.AEProgression5Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AEProgression4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AEProgression4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AEProgression4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AEProgression4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AEProgression4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// security measure to prevent arbitrary chunk generation
+		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			OpenPage.open(entity, x, y, z, AEProgression3Menu::new);
+		if (buttonID == 1)
+			OpenPage.open(entity, x, y, z, AEProgression5Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AncientElementsMod.addNetworkMessage(AEProgression4ButtonMessage.class, AEProgression4ButtonMessage::buffer, AEProgression4ButtonMessage::new, AEProgression4ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ancient_elements.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ancient_elements.AncientElementsMod;
+import net.mcreator.ancient_elements.world.inventory.Items2PageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GrapplingHookPageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GrapplingHookPageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GrapplingHookPageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GrapplingHookPageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GrapplingHookPageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// security measure to prevent arbitrary chunk generation
+		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			OpenPage.open(entity, x, y, z, Items2PageMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AncientElementsMod.addNetworkMessage(GrapplingHookPageButtonMessage.class, GrapplingHookPageButtonMessage::buffer, GrapplingHookPageButtonMessage::new, GrapplingHookPageButtonMessage::handler);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only what the mod calls, written from its callers.
+package net.minecraft.client.renderer.texture;
+
+/** A sprite keeps only its frame number: there are no textures in the stand-in. */
+public record TextureAtlasSprite(int frame) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4, not the real library: only what the mod calls, written from its callers.
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}
