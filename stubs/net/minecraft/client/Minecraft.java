@@ -14,8 +14,11 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	private ServerPlayer serverPlayer;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -38,6 +41,10 @@ public class Minecraft {
 
 	public ItemRenderer m_91291_() {
 		return itemRenderer;
+	}
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public void m_91152_(Screen screen) {

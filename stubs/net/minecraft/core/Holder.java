@@ -13,6 +13,10 @@ public interface Holder<T> {
 		return this instanceof Reference<T> r && tag.contains(r.key().m_135782_());
 	}
 
+	default boolean m_203373_(net.minecraft.resources.ResourceLocation id) {
+		return this instanceof Reference<T> r && r.key().m_135782_().equals(id);
+	}
+
 	record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
 		public T m_203334_() {
 			return value;

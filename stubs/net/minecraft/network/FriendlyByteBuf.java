@@ -48,6 +48,15 @@ public class FriendlyByteBuf {
 		return source.readFloat();
 	}
 
+	public FriendlyByteBuf writeByte(int v) {
+		source.writeByte(v);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public FriendlyByteBuf writeBoolean(boolean v) {
 		source.writeBoolean(v);
 		return this;

@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.*;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -21,6 +22,7 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final LevelData levelData = new LevelData();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -46,6 +48,10 @@ public class MinecraftServer {
 
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public ServerAdvancementManager m_129889_() {

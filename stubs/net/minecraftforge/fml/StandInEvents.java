@@ -10,16 +10,18 @@ import net.minecraftforge.eventbus.api.Event;
 class StandInEvents {
 	/** Posted on the mod bus after the registries are filled, before common setup. */
 	static List<Event> setup() {
-		return List.of();
+		return List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 	}
 
 	/** Posted on the mod bus after client setup: the client's registration events. */
 	static List<Event> clientSetup() {
-		return List.of();
+		return List.of(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(),
+				new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(),
+				new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
 	}
 
 	/** Posted on the Forge bus when the player has joined the server. */
 	static List<Event> joined(ServerPlayer player) {
-		return List.of();
+		return List.of(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 	}
 }

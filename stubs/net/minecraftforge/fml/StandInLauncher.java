@@ -12,15 +12,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,8 +45,9 @@ public class StandInLauncher {
 	public final Class<?> modClass;
 	public final Object mod;
 	public final MinecraftServer server;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final LocalPlayer clientPlayer;
+	public final mezz.jei.library.load.JeiRegistrations jei;
 
 	/** Loads the mod and joins the game once; later calls return the same game. */
 	public static synchronized StandInLauncher start() {
@@ -71,6 +76,10 @@ public class StandInLauncher {
 			modBus.post(new FMLClientSetupEvent());
 			for (Event event : StandInEvents.clientSetup())
 				modBus.post(event);
+			for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistries.CREATIVE_MODE_TABS.entries()) {
+				tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.m_135785_(Registries.f_279569_, tab.getKey())));
+			}
 			server = new MinecraftServer();
 			ServerLevel level = server.m_129783_();
 			GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
@@ -84,6 +93,7 @@ public class StandInLauncher {
 			Minecraft.m_91087_().join(player, clientLevel, clientPlayer);
 			for (Event event : StandInEvents.joined(player))
 				MinecraftForge.EVENT_BUS.post(event);
+			jei = mezz.jei.library.load.JeiRegistrations.load(classes);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
@@ -99,6 +109,24 @@ public class StandInLauncher {
 				throw new IllegalStateException(e);
 			}
 		return new ArrayList<>(Registry.all());
+	}
+
+	/**
+	 * The player respawns as a new server player: Forge's clone event copies what the mod keeps from the old one,
+	 * then the respawn event follows.
+	 */
+	public ServerPlayer respawn() {
+		ServerPlayer old = player;
+		ServerLevel level = server.m_129783_();
+		old.m_146870_();
+		player = new ServerPlayer(server, level, old.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old));
+		ServerPlayer.online().replaceAll(p -> p == old ? player : p);
+		server.players().replaceAll(p -> p == old ? player : p);
+		level.m_7967_(player);
+		Minecraft.m_91087_().join(player, Minecraft.m_91087_().f_91073_, clientPlayer);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(player));
+		return player;
 	}
 
 	/** One game tick: the server's, then the client's level. */

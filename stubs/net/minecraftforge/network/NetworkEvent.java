@@ -19,6 +19,11 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** A message with a sender goes to the server; one without, to the client. */
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);

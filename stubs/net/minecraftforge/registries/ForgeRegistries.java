@@ -34,4 +34,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = new ForgeRegistry<>(Registries.key("recipe_serializer"));
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Registries.key("worldgen/feature"));
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TABS = new Registry<>(Registries.f_279569_);
+
+	static {
+		try {
+			Class.forName("net.minecraft.sounds.SoundEvents"); // the game's own sounds are in their registry from the start
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

@@ -24,6 +24,32 @@ public class ServerPlayer extends Player {
 		f_8924_ = server;
 	}
 
+	/** Closes the open menu here and the screen of the client that plays this player. */
+	@Override
+	public void m_6915_() {
+		closeOnServer();
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+		if (minecraft.serverPlayer() == this && minecraft.f_91074_ != null)
+			minecraft.f_91074_.closeOnClient();
+	}
+
+	public void closeOnServer() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	/** An open menu is sent to the client each tick, and closed once it is no longer valid. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ == f_36095_)
+			return;
+		if (f_36096_.m_6875_(this))
+			f_36096_.m_38946_();
+		else
+			m_6915_();
+	}
+
 	/** The players that are logged in, to whom the server's messages go. */
 	public static List<ServerPlayer> online() {
 		return ONLINE;
@@ -45,5 +71,23 @@ public class ServerPlayer extends Player {
 		f_8941_.m_9273_(mode);
 		m_150110_().f_35937_ = mode == GameType.CREATIVE;
 		m_150110_().f_35936_ = m_150110_().f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
+	}
+
+	/** No bed or anchor is ever set here: no respawn point, in the overworld. */
+	public BlockPos m_8961_() {
+		return null;
+	}
+
+	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
+		return net.minecraft.world.level.Level.f_46428_;
+	}
+
+	/** Moves the player into the given level at the given place. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			m_9236_().removeEntity(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
 	}
 }

@@ -34,6 +34,10 @@ public class DamageSource {
 		return direct;
 	}
 
+	public boolean m_269014_() {
+		return causing != direct;
+	}
+
 	public Holder<DamageType> m_269150_() {
 		return type;
 	}

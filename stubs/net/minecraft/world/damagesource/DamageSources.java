@@ -13,6 +13,8 @@ public class DamageSources {
 
 	public DamageSources(RegistryAccess registries) {
 		this.registries = registries;
+		for (ResourceKey<DamageType> key : DamageTypes.VANILLA)
+			registries.<DamageType>m_175515_(Registries.f_268580_).register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_()));
 	}
 
 	public DamageSource m_269079_(ResourceKey<DamageType> key, Entity direct, Entity causing) {
@@ -29,6 +31,10 @@ public class DamageSources {
 
 	public DamageSource m_269333_(LivingEntity mob) {
 		return m_269079_(DamageTypes.f_268464_, mob, mob);
+	}
+
+	public DamageSource m_269418_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return m_269079_(DamageTypes.f_268534_, arrow, owner);
 	}
 
 	public DamageSource m_269075_(Player player) {

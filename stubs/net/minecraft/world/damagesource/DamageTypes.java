@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
+	static final java.util.List<ResourceKey<DamageType>> VANILLA = new java.util.ArrayList<>();
 	public static final ResourceKey<DamageType> f_268515_ = key("magic");
 	public static final ResourceKey<DamageType> f_268433_ = key("generic");
 	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
@@ -15,8 +16,11 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = key("fell_out_of_world");
 	public static final ResourceKey<DamageType> f_268464_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268566_ = key("player_attack");
+	public static final ResourceKey<DamageType> f_268534_ = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+		VANILLA.add(key);
+		return key;
 	}
 }

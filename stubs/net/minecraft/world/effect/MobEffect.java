@@ -2,11 +2,14 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
+	private final java.util.Map<Attribute, AttributeModifier> modifiers = new java.util.LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
@@ -33,10 +36,26 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
+	/** While the effect is on, the attribute is changed by the amount times the effect's level. */
+	MobEffect modifier(Attribute attribute, String name, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(java.util.UUID.nameUUIDFromBytes(name.getBytes()), name, amount, operation));
+		return this;
+	}
+
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		modifiers.forEach((attribute, m) -> {
+			if (attributes.m_22171_(attribute)) {
+				attributes.m_22146_(attribute).m_22120_(m.m_22209_());
+				attributes.m_22146_(attribute).m_22125_(new AttributeModifier(m.m_22209_(), m.name(), m.m_22218_() * (amplifier + 1), m.m_22217_()));
+			}
+		});
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		modifiers.forEach((attribute, m) -> {
+			if (attributes.m_22171_(attribute))
+				attributes.m_22146_(attribute).m_22120_(m.m_22209_());
+		});
 	}
 
 	@Override

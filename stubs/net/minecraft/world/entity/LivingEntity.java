@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -27,7 +28,11 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	private LivingEntity lastHurtByMob, lastHurtMob;
+	private int lastHurtByMobTimestamp;
 	private boolean dead;
+	protected boolean fallFlying;
+	private boolean swinging;
+	private int swingTime;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
@@ -159,10 +164,21 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old == null)
-			effects.put(effect.m_19544_(), effect);
+			effects.put(effect.m_19544_(), old = effect);
 		else if (!old.m_19558_(effect))
 			return false;
+		effect.m_19544_().m_6385_(this, m_21204_(), old.m_19564_());
 		return true;
+	}
+
+	@Override
+	public boolean m_20145_() {
+		return super.m_20145_() || m_21023_(MobEffects.f_19609_);
+	}
+
+	/** Sets the effect on either side, as the client does with what the server sends. */
+	public void m_147215_(MobEffectInstance effect, Entity source) {
+		effects.put(effect.m_19544_(), effect);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -200,6 +216,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6703_(LivingEntity entity) {
 		lastHurtByMob = entity;
+		lastHurtByMobTimestamp = f_19797_;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public LivingEntity m_21214_() {
@@ -220,15 +241,20 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (f_19802_ > 10)
 			return false;
+		if (m_21023_(MobEffects.f_19606_))
+			amount *= Math.max(0, 1 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 0.2F);
 		amount = ForgeHooks.onLivingHurt(this, source, amount);
 		if (amount <= 0)
 			return false;
 		f_19802_ = 20;
 		f_20916_ = 10;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
-			lastHurtByMob = attacker;
+			m_6703_(attacker);
 			attacker.m_21335_(this);
 		}
+		Entity direct = source.m_7640_();
+		if (direct != null)
+			m_147240_(0.4, direct.m_20185_() - m_20185_(), direct.m_20189_() - m_20189_());
 		float absorbed = Math.min(absorption, amount);
 		absorption -= absorbed;
 		m_21153_(health - (amount - absorbed));
@@ -237,10 +263,108 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Pushes away from the direction (x, z), less so by its knockback resistance. */
+	public void m_147240_(double strength, double x, double z) {
+		strength *= 1 - m_21133_(Attributes.f_22278_);
+		double length = Math.sqrt(x * x + z * z);
+		if (strength <= 0 || length < 1.0E-5)
+			return;
+		net.minecraft.world.phys.Vec3 v = m_20184_();
+		m_20334_(v.f_82479_ / 2 - x / length * strength, m_20096_() ? Math.min(0.4, v.f_82480_ / 2 + strength) : v.f_82480_, v.f_82481_ / 2 - z / length * strength);
+	}
+
+	/** Forge's death event may cancel it; else the entity is dead and drops its equipment. */
 	public void m_6667_(DamageSource source) {
 		if (dead || ForgeHooks.onLivingDeath(this, source))
 			return;
 		dead = true;
+		if (!m_9236_().m_5776_()) {
+			m_5907_();
+		}
+	}
+
+	protected void m_5907_() {
+	}
+
+	public int m_213860_() {
+		return 0;
+	}
+
+	/** Drops its experience as orbs when a player hurt it last. */
+	protected void m_21226_() {
+		if (!m_9236_().m_5776_() && lastHurtByMob instanceof net.minecraft.world.entity.player.Player && m_213860_() > 0)
+			m_9236_().m_7967_(new ExperienceOrb(m_9236_(), m_20185_(), m_20186_(), m_20189_(), m_213860_()));
+	}
+
+	/** Whether no block is between its eyes and the other's. */
+	public boolean m_142582_(Entity other) {
+		return other.m_9236_() == m_9236_() && m_9236_().m_45547_(new net.minecraft.world.level.ClipContext(m_20299_(1), other.m_20299_(1), net.minecraft.world.level.ClipContext.Block.COLLIDER, net.minecraft.world.level.ClipContext.Fluid.NONE, this)).m_6662_() == net.minecraft.world.phys.HitResult.Type.MISS;
+	}
+
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public int m_21230_() {
+		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+	}
+
+	public boolean m_21254_() {
+		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == net.minecraft.world.item.UseAnim.BLOCK;
+	}
+
+	public boolean m_21255_() {
+		return fallFlying;
+	}
+
+	/** Swings the arm, unless the held item's Forge swing hook takes the swing. */
+	public void m_21011_(InteractionHand hand, boolean update) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
+		if (!swinging || swingTime >= 3 || swingTime < 0) {
+			swingTime = -1;
+			swinging = true;
+		}
+	}
+
+	protected void m_21203_() {
+		if (swinging && ++swingTime >= 6) {
+			swingTime = 0;
+			swinging = false;
+		}
+	}
+
+	/** Teleports onto the ground below the point if there is any and the space is free. */
+	public boolean m_20984_(double x, double y, double z, boolean particles) {
+		double oldX = m_20185_(), oldY = m_20186_(), oldZ = m_20189_();
+		for (double ty = Math.floor(y); ty > m_9236_().m_141937_(); ty--)
+			if (!m_9236_().m_8055_(net.minecraft.core.BlockPos.m_274561_(x, ty - 1, z)).m_60795_()) {
+				m_6021_(x, ty, z);
+				if (!blocked(m_20191_()))
+					return true;
+				break;
+			}
+		m_6021_(oldX, oldY, oldZ);
+		return false;
+	}
+
+	protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
+	public boolean m_7327_(Entity target) {
+		m_21335_(target);
+		return false;
 	}
 
 	public boolean isDeadFlag() {
@@ -255,29 +379,53 @@ public abstract class LivingEntity extends Entity {
 		return m_9236_().m_269111_();
 	}
 
-	/** Counts the death time up once dead; at 20 the body is removed. */
+	/** Counts the death time up once dead; at 20 the body is removed and drops its experience. */
 	protected void m_6153_() {
-		if (++f_20919_ >= 20)
-			m_146870_();
+		if (++f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_()) {
+			m_142687_(RemovalReason.KILLED);
+			m_21226_();
+		}
 	}
 
+	/** Forge's living tick event may cancel the tick; else the item in use counts down. */
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		if (ForgeHooks.onLivingTick(this))
 			return;
-		if (f_20916_ > 0)
-			f_20916_--;
+		super.m_8119_();
 		if (m_6117_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			m_5810_();
 			used.m_41720_().m_5922_(used, m_9236_(), this);
 		}
+	}
+
+	/** Hurt time, effects, and the death time once dead. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_20916_ > 0)
+			f_20916_--;
 		if (!m_9236_().m_5776_())
 			for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 				if (!effect.m_19552_(this))
 					m_21195_(effect.m_19544_());
 		if (health <= 0)
 			m_6153_();
+	}
+
+	@Override
+	protected void tickMotion() {
+		m_8107_();
+	}
+
+	/** The AI step on the server, then the movement. */
+	public void m_8107_() {
+		if (!m_9236_().m_5776_())
+			m_6140_();
+		super.tickMotion();
+	}
+
+	protected void m_6140_() {
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1, not the real game: only what the mod calls, written from its callers.
 package net.minecraft.world.inventory;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -46,7 +47,18 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
+	/** Sends the slots to the client's copy of this menu, if the client of its server player has it open. */
 	public void m_38946_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		AbstractContainerMenu copy = minecraft.f_91074_ == null ? null : minecraft.f_91074_.f_36096_;
+		if (minecraft.serverPlayer() == null || minecraft.serverPlayer().f_36096_ != this || copy == null || copy == this || copy.f_38840_ != f_38840_
+				|| copy.menuType != menuType || copy.f_38839_.size() != f_38839_.size())
+			return;
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack stack = f_38839_.get(i).m_7993_();
+			if (!ItemStack.m_41728_(stack, copy.f_38839_.get(i).m_7993_()))
+				copy.f_38839_.get(i).m_5852_(stack.m_41777_());
+		}
 	}
 
 	/** Moves the stack into the slots from start to end (backwards if asked), merging first; returns whether any moved. */

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.20.1, not the real game: only what the mod calls, written from its callers.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor, Object features) {
@@ -12,6 +15,11 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public T m_39985_(int id, Inventory inventory) {
 		return constructor.m_39994_(id, inventory);
+	}
+
+	@Override
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : m_39985_(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

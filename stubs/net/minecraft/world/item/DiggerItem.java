@@ -32,7 +32,8 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState state) {
-		return state.m_204336_(blocks);
+		return state.m_204336_(blocks) && net.minecraftforge.common.TierSortingRegistry.getSortedTiers().stream()
+				.noneMatch(t -> t.m_6604_() > m_43314_().m_6604_() && t.getTag() != null && state.m_204336_(t.getTag()));
 	}
 
 	@Override

@@ -66,6 +66,10 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_() && entity instanceof Player player) {
 			player.m_36324_().m_38707_(properties.food.m_38744_(), properties.food.m_38745_());
@@ -106,6 +110,24 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
+	}
+
+	/** Forge: the texture of the armor as worn; null leaves it to the material. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge: called when the holder swings this item; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge: called each tick for each piece of armor a player wears. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Gives the item's client-side rendering, asked for by IClientItemExtensions.of. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
 	@Override

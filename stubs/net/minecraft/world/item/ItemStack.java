@@ -144,6 +144,16 @@ public final class ItemStack {
 		}
 	}
 
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, level, entity, slot, selected);
+	}
+
+	public void m_41640_(LivingEntity target, net.minecraft.world.entity.player.Player attacker) {
+		if (!m_41619_())
+			item.m_7579_(this, target, attacker);
+	}
+
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8096_(state);
 	}

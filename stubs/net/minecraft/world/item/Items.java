@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistry;
  * its field name.
  */
 public class Items {
-	public static final Item f_151049_ = register("f_151049_", new Item(new Item.Properties()));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151050_ = register("f_151050_", new Item(new Item.Properties()));
 	public static final Item f_151051_ = register("f_151051_", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("f_151052_", new Item(new Item.Properties()));
@@ -40,18 +40,18 @@ public class Items {
 	public static final Item f_42395_ = register("f_42395_", new Item(new Item.Properties()));
 	public static final Item f_42396_ = register("f_42396_", new Item(new Item.Properties()));
 	public static final Item f_42397_ = register("f_42397_", new Item(new Item.Properties()));
-	public static final Item f_42399_ = register("f_42399_", new Item(new Item.Properties()));
+	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
 	public static final Item f_42407_ = register("f_42407_", new Item(new Item.Properties()));
 	public static final Item f_42408_ = register("f_42408_", new Item(new Item.Properties()));
 	public static final Item f_42409_ = register("f_42409_", new Item(new Item.Properties()));
 	public static final Item f_42411_ = register("f_42411_", new Item(new Item.Properties()));
-	public static final Item f_42412_ = register("f_42412_", new Item(new Item.Properties()));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42413_ = register("f_42413_", new Item(new Item.Properties()));
 	public static final Item f_42414_ = register("f_42414_", new Item(new Item.Properties()));
-	public static final Item f_42415_ = register("f_42415_", new Item(new Item.Properties()));
-	public static final Item f_42416_ = register("f_42416_", new Item(new Item.Properties()));
-	public static final Item f_42417_ = register("f_42417_", new Item(new Item.Properties()));
-	public static final Item f_42418_ = register("f_42418_", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
 	public static final Item f_42419_ = register("f_42419_", new Item(new Item.Properties()));
 	public static final Item f_42420_ = register("f_42420_", new Item(new Item.Properties()));
 	public static final Item f_42421_ = register("f_42421_", new Item(new Item.Properties()));
@@ -118,8 +118,8 @@ public class Items {
 	public static final Item f_42573_ = register("f_42573_", new Item(new Item.Properties()));
 	public static final Item f_42574_ = register("f_42574_", new Item(new Item.Properties()));
 	public static final Item f_42587_ = register("f_42587_", new Item(new Item.Properties()));
-	public static final Item f_42589_ = register("f_42589_", new Item(new Item.Properties()));
-	public static final Item f_42616_ = register("f_42616_", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42618_ = register("f_42618_", new Item(new Item.Properties()));
 	public static final Item f_42650_ = register("f_42650_", new Item(new Item.Properties()));
 	public static final Item f_42651_ = register("f_42651_", new Item(new Item.Properties()));
@@ -150,9 +150,9 @@ public class Items {
 	public static final Item f_42725_ = register("f_42725_", new Item(new Item.Properties()));
 	public static final Item f_42727_ = register("f_42727_", new Item(new Item.Properties()));
 	public static final Item f_42728_ = register("f_42728_", new Item(new Item.Properties()));
-	public static final Item f_42737_ = register("f_42737_", new Item(new Item.Properties()));
+	public static final Item f_42737_ = register("spectral_arrow", new Item(new Item.Properties()));
 	public static final Item f_42738_ = register("f_42738_", new Item(new Item.Properties()));
-	public static final Item f_42740_ = register("f_42740_", new Item(new Item.Properties()));
+	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42741_ = register("f_42741_", new Item(new Item.Properties()));
 	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties()));
 	public static final Item f_42749_ = register("f_42749_", new Item(new Item.Properties()));

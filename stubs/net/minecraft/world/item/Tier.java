@@ -15,4 +15,9 @@ public interface Tier {
 	int m_6601_();
 
 	Ingredient m_6282_();
+
+	/** Forge: the tag of blocks that need at least this tier to drop; none for a tier outside the sorting. */
+	default net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> getTag() {
+		return null;
+	}
 }

@@ -9,4 +9,8 @@ public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	BlockEntity m_7702_(BlockPos pos);
+
+	default net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+		return context.clip(this);
+	}
 }

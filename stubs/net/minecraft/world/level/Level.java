@@ -15,16 +15,22 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** A level keeps block states (air where none is set), block entities and entities, and ticks them. */
@@ -43,6 +49,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private Holder<Biome> biome = Holder.m_205709_(new Biome());
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private final net.minecraft.world.item.crafting.RecipeManager recipes = new net.minecraft.world.item.crafting.RecipeManager();
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension, LevelData levelData, RegistryAccess registryAccess) {
 		this.clientSide = clientSide;
@@ -263,6 +270,43 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	public net.minecraft.world.item.crafting.RecipeManager m_7465_() {
+		return recipes;
+	}
+
+	/** A player's right-click on a block: the block's use, then the held item's use on the block, then its plain use. */
+	public InteractionResult useBlock(Player player, InteractionHand hand, BlockHitResult hit) {
+		BlockState state = m_8055_(hit.m_82425_());
+		ItemStack stack = player.m_21120_(hand);
+		if (!(player.m_6144_() && !stack.m_41619_())) {
+			InteractionResult result = state.m_60734_().m_6227_(state, this, hit.m_82425_(), player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
+		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+		return result != InteractionResult.PASS ? result : stack.m_41720_().m_7203_(this, player, hand).m_19089_();
+	}
+
+	/** A player breaking a block (not one that cannot be broken, unless in creative): the tool's mineBlock, the block's removal, then its drops when the tool can harvest it. */
+	public boolean destroyBlock(Player player, BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		BlockEntity blockEntity = m_7702_(pos);
+		ItemStack tool = player.m_21205_(), used = tool.m_41777_();
+		boolean survival = !player.m_150110_().f_35937_, harvest = survival && state.canHarvestBlock(this, pos, player);
+		if (survival && state.m_60800_(this, pos) < 0)
+			return false;
+		if (survival && !tool.m_41619_())
+			tool.m_41720_().m_6813_(tool, this, state, pos, player);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, this, pos, player, harvest, new FluidState(Blocks.f_50016_.m_49966_()));
+		if (removed && harvest)
+			state.m_60734_().m_6240_(this, player, pos, state, blockEntity, used);
+		return removed;
 	}
 
 	/** An explosion hurts the living entities near it; unless it is of no interaction, it breaks the blocks within its radius. */

@@ -52,6 +52,24 @@ public class AABB {
 		return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_ && v.f_82481_ >= f_82290_ && v.f_82481_ < f_82293_;
 	}
 
+	/** Where the segment from a to b first enters the box (a itself when it starts inside). */
+	public java.util.Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
+		double[] lo = { f_82288_, f_82289_, f_82290_ }, hi = { f_82291_, f_82292_, f_82293_ }, p = { a.f_82479_, a.f_82480_, a.f_82481_ };
+		double[] d = { b.f_82479_ - p[0], b.f_82480_ - p[1], b.f_82481_ - p[2] };
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0) {
+				if (p[i] < lo[i] || p[i] > hi[i])
+					return java.util.Optional.empty();
+				continue;
+			}
+			double t1 = (lo[i] - p[i]) / d[i], t2 = (hi[i] - p[i]) / d[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit ? java.util.Optional.of(new Vec3(p[0] + d[0] * enter, p[1] + d[1] * enter, p[2] + d[2] * enter)) : java.util.Optional.empty();
+	}
+
 	public Vec3 m_82399_() {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}

@@ -24,6 +24,7 @@ public class IEventBus {
 			if (p instanceof ParameterizedType pt && pt.getActualTypeArguments()[0] instanceof Class<?> g)
 				generic = g;
 			Object self = isClass ? null : target;
+			m.setAccessible(true);
 			add(m.getParameterTypes()[0], generic, sub.priority(), e -> {
 				try {
 					m.invoke(self, e);

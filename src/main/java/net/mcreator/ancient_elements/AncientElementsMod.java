@@ -9,9 +9,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.ancient_elements.init.AncientElementsModParticleTypes;
+import net.mcreator.ancient_elements.init.AncientElementsModBlockEntities;
+import net.mcreator.ancient_elements.init.AncientElementsModBlocks;
+import net.mcreator.ancient_elements.init.AncientElementsModEnchantments;
+import net.mcreator.ancient_elements.init.AncientElementsModEntities;
+import net.mcreator.ancient_elements.init.AncientElementsModFeatures;
+import net.mcreator.ancient_elements.init.AncientElementsModItems;
+import net.mcreator.ancient_elements.init.AncientElementsModMenus;
+import net.mcreator.ancient_elements.init.AncientElementsModMobEffects;
 import net.mcreator.ancient_elements.init.AncientElementsModPaintings;
+import net.mcreator.ancient_elements.init.AncientElementsModParticleTypes;
+import net.mcreator.ancient_elements.init.AncientElementsModPotions;
 import net.mcreator.ancient_elements.init.AncientElementsModSounds;
+import net.mcreator.ancient_elements.init.AncientElementsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +42,18 @@ public class AncientElementsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AncientElementsModSounds.REGISTRY.register(bus);
+		AncientElementsModBlocks.REGISTRY.register(bus);
+		AncientElementsModItems.REGISTRY.register(bus);
+		AncientElementsModEntities.REGISTRY.register(bus);
+		AncientElementsModBlockEntities.REGISTRY.register(bus);
+		AncientElementsModFeatures.REGISTRY.register(bus);
+		AncientElementsModTabs.REGISTRY.register(bus);
+		AncientElementsModEnchantments.REGISTRY.register(bus);
+		AncientElementsModMobEffects.REGISTRY.register(bus);
+		AncientElementsModPotions.REGISTRY.register(bus);
 		AncientElementsModPaintings.REGISTRY.register(bus);
 		AncientElementsModParticleTypes.REGISTRY.register(bus);
+		AncientElementsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

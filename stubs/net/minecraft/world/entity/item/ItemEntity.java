@@ -36,6 +36,13 @@ public class ItemEntity extends Entity {
 		return pickupDelay > 0;
 	}
 
+	/** A player who touches it takes what fits in the inventory once the pickup delay is over. */
+	@Override
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+		if (!m_9236_().m_5776_() && pickupDelay == 0 && !m_213877_() && player.m_150109_().m_36054_(item) && item.m_41619_())
+			m_146870_();
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -13,6 +13,12 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
+	@Override
+	public void m_8107_() {
+		m_21203_();
+		super.m_8107_();
+	}
+
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}

@@ -99,6 +99,16 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Each tick: each stack's inventoryTick (the held hotbar stack selected), and each worn piece's armor tick. */
+	public void tick() {
+		for (NonNullList<ItemStack> part : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < part.size(); i++)
+				part.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, part == f_35974_ && i == f_35977_);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_);
+	}
+
 	/** Removes up to count matching items (all of them when count is negative); returns how many it found. */
 	public int m_36022_(Predicate<ItemStack> match, int count, Container craftSlots) {
 		int found = 0;

@@ -118,8 +118,46 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** The player hits the target with the held item: the attack damage attribute plus the weapon's, then the item's hurtEnemy. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_)
+				+ (held.m_41720_() instanceof net.minecraft.world.item.SwordItem s ? s.m_43299_() : held.m_41720_() instanceof net.minecraft.world.item.DiggerItem d ? d.m_40988_() : 0);
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living)
+			held.m_41640_(living, this);
+	}
+
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	/** A player's movement comes from its client; on the server it touches the entities it stands in. */
+	@Override
+	public void m_8107_() {
+		if (!m_9236_().m_5776_() && m_6084_())
+			for (net.minecraft.world.entity.Entity e : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> true))
+				e.m_6123_(this);
+	}
+
+	/** A dead player waits to respawn rather than being removed. */
+	@Override
+	protected void m_6153_() {
+		f_20919_++;
+	}
+
+	/** Throws the stack in front of it; it can be picked up after two seconds. */
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
+		if (stack.m_41619_() || m_9236_().m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		item.m_32010_(40);
+		item.m_20256_(m_20154_().m_82490_(0.3));
+		m_9236_().m_7967_(item);
+		return item;
+	}
+
+	public void m_36321_() {
+		fallFlying = false;
 	}
 
 	/** Forge's player tick events come before and after the player's own tick. */
@@ -128,6 +166,7 @@ public abstract class Player extends LivingEntity {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
+		inventory.tick();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 }

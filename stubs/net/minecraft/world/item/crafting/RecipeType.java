@@ -2,6 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {
-	RecipeType<Recipe<?>> f_44108_ = new RecipeType<>() {
+	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {
 	};
 }

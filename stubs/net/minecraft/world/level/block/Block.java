@@ -7,12 +7,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -20,7 +23,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	private static final Map<Block, Item> ITEMS = new HashMap<>();
@@ -103,6 +108,30 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** A player's right-click on the block; PASS lets the held item act instead. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	/** Forge: the player has broken the block; it gives way to the fluid that was there. */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
+	}
+
+	/** After a player broke it: drops what it gives, when the tool could harvest it. */
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+		if (level instanceof ServerLevel server)
+			m_49950_(state, server, pos, blockEntity);
 	}
 
 	@Override

@@ -9,6 +9,11 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType(1, 1);
 	public static final SoundType f_154677_ = new SoundType(1, 1);
 	public static final SoundType f_154678_ = new SoundType(1, 1);
+	public static final SoundType f_56739_ = new SoundType(1, 1);
+	public static final SoundType f_56740_ = new SoundType(1, 1);
+	public static final SoundType f_56744_ = new SoundType(1, 1);
+	public static final SoundType f_56745_ = new SoundType(1, 1);
+	public static final SoundType f_56746_ = new SoundType(1, 1);
 	public final float f_56727_, f_56728_;
 
 	public SoundType(float volume, float pitch) {

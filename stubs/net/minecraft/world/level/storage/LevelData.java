@@ -7,6 +7,7 @@ public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private long gameTime, dayTime;
 	private boolean raining, thundering;
+	private int xSpawn, ySpawn, zSpawn;
 
 	public GameRules m_5470_() {
 		return gameRules;
@@ -23,6 +24,24 @@ public class LevelData {
 	public void tick() {
 		gameTime++;
 		dayTime++;
+	}
+
+	public int m_6789_() {
+		return xSpawn;
+	}
+
+	public int m_6527_() {
+		return ySpawn;
+	}
+
+	public int m_6526_() {
+		return zSpawn;
+	}
+
+	public void m_7250_(net.minecraft.core.BlockPos pos, float angle) {
+		xSpawn = pos.m_123341_();
+		ySpawn = pos.m_123342_();
+		zSpawn = pos.m_123343_();
 	}
 
 	public boolean m_6534_() {

@@ -1,5 +1,11 @@
 // Stand-in for GeckoLib 4, not the real library: only what the mod calls, written from its callers.
 package software.bernie.geckolib.core.animatable;
 
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
 public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -4,7 +4,9 @@ import net.mcreator.ancient_elements.enchantment.AutoSmeltEnchantment;
 import net.mcreator.ancient_elements.enchantment.DeflectionEnchantment;
 import net.mcreator.ancient_elements.enchantment.EarthquakeEnchantment;
 import net.mcreator.ancient_elements.enchantment.FrostAspectEnchantment;
+import net.mcreator.ancient_elements.enchantment.PowerStrikeEnchantment;
 import net.mcreator.ancient_elements.enchantment.ThunderStrikeEnchantment;
+import net.mcreator.ancient_elements.enchantment.ZephyrCleaveEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,4 +31,6 @@ public class AncientElementsModEnchantments {
 	 * earlier.
 	 */
 	public static final RegistryObject<Enchantment> DEFLECTION = REGISTRY.register("deflection", () -> new DeflectionEnchantment());
+	public static final RegistryObject<Enchantment> POWER_STRIKE = REGISTRY.register("power_strike", () -> new PowerStrikeEnchantment());
+	public static final RegistryObject<Enchantment> ZEPHYR_CLEAVE = REGISTRY.register("zephyr_cleave", () -> new ZephyrCleaveEnchantment());
 }

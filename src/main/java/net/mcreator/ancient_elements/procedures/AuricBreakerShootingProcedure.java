@@ -40,7 +40,7 @@ public class AuricBreakerShootingProcedure {
 		// Only the END phase is handled, so the weapon logic runs once per player tick, after the
 		// player has been updated. This runs on both the client and the server.
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.level(), event.player);
+			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
 
@@ -65,13 +65,13 @@ public class AuricBreakerShootingProcedure {
 		// default values, but every ifPresent write below is skipped, so no counter ever advances
 		// for that entity.
 		if ((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).auric_breaker_using
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == AncientElementsModItems.AURIC_BREAKER.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.AURIC_BREAKER.get()) {
 			// Any one of the three arrow checks is enough to allow a shot. The tag check tests one
 			// randomly picked member of the arrows tag on each call.
-			if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.ARROW)) : false)
-					|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.SPECTRAL_ARROW)) : false)
-					|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ForgeRegistries.ITEMS.tags()
-							.getTag(ItemTags.create(new ResourceLocation("minecraft:arrows"))).getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR))) : false)) {
+			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42412_)) : false)
+					|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42737_)) : false)
+					|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ForgeRegistries.ITEMS.tags()
+							.getTag(ItemTags.create(new ResourceLocation("minecraft:arrows"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) : false)) {
 				// The firetate counter counts ticks since the last shot, and a shot needs it
 				// strictly above the cooldown. Example: with cooldown 10, the counter goes 0→11
 				// over 11 ticks and the 12th tick fires, so one shot every cooldown + 2 ticks.
@@ -80,8 +80,8 @@ public class AuricBreakerShootingProcedure {
 					// The sound plays only on the client and the arrow spawns only on the server.
 					// The counter updates run on both sides, so each side keeps its own copy in
 					// step and also syncs it.
-					if (world instanceof Level _level && _level.isClientSide()) {
-						_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:item.auric_breaker.shoot")), SoundSource.PLAYERS, 0.5f, 1f,
+					if (world instanceof Level _level && _level.m_5776_()) {
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:item.auric_breaker.shoot")), SoundSource.PLAYERS, 0.5f, 1f,
 								false);
 					}
 					{
@@ -94,37 +94,37 @@ public class AuricBreakerShootingProcedure {
 						});
 					}
 					// Outside creative mode each shot wears the weapon and uses up one arrow
-					if (!((entity instanceof Player _plr2 ? _plr2.getAbilities().instabuild : false))) {
-						if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.ARROW)) : false) {
+					if (!((entity instanceof Player _plr2 ? _plr2.m_150110_().f_35937_ : false))) {
+						if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42412_)) : false) {
 							// hurt returns true once the damage reaches the item's durability. The
 							// stack then loses one item and its damage is cleared.
-							if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).hurt(1, RandomSource.create(), null)) {
-								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).shrink(1);
-								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).setDamageValue(0);
+							if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
+								(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_41774_(1);
+								(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_41721_(0);
 							}
 							// A count of 1 removes exactly one matching item from the inventory,
 							// searching the crafting grid as well.
 							if (entity instanceof Player _player)
-								_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.ARROW).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-						} else if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.SPECTRAL_ARROW)) : false) {
+								_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42412_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42737_)) : false) {
 							// Spectral arrows are used only when no plain arrow is present,
 							// because this is an else-if after the plain arrow check.
-							if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).hurt(1, RandomSource.create(), null)) {
-								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).shrink(1);
-								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).setDamageValue(0);
+							if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
+								(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_41774_(1);
+								(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_41721_(0);
 							}
 							if (entity instanceof Player _player)
-								_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.SPECTRAL_ARROW).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-						} else if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:arrows")))
-								.getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR))) : false) {
+								_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42737_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:arrows")))
+								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) : false) {
 							// This branch is reached only when neither plain nor spectral arrows
 							// are present.
-							if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).hurt(1, RandomSource.create(), null)) {
-								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).shrink(1);
-								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getUseItem() : ItemStack.EMPTY).setDamageValue(0);
+							if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
+								(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_41774_(1);
+								(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_41721_(0);
 							}
 							if (entity instanceof Player _player)
-								_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.TIPPED_ARROW).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+								_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42738_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					// Every fourth shot fires a super arrow instead of an energized one
@@ -136,25 +136,25 @@ public class AuricBreakerShootingProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new EnergizedArrowEntity(AncientElementsModEntities.ENERGIZED_ARROW.get(), level);
-									entityToSpawn.setOwner(shooter);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
+									entityToSpawn.m_5602_(shooter);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, Mth.nextInt(RandomSource.create(), 7, 9), 0);
+							}.getArrow(projectileLevel, entity, Mth.m_216271_(RandomSource.m_216327_(), 7, 9), 0);
 							// The arrow starts 0.25 blocks ahead of the entity along its facing,
 							// at a height of 1.5 above its feet. projectile_X and projectile_Z are
 							// distances along the facing vector, not axes.
-							_entityToSpawn.setPos(entity.getX() + (entity.getForward().x * projectile_X), entity.getY() + 1.5, entity.getZ() + (entity.getForward().z * projectile_X));
+							_entityToSpawn.m_6034_(entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_X), entity.m_20186_() + 1.5, entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_X));
 							// The aim vector is the facing scaled by (4 − 0.25), and the +1.65
 							// terms cancel out. Example: facing (1, 0, 0) gives (3.75, 0, 0).
 							// shoot normalises it, so only the direction matters and 1.5 sets the
 							// speed.
-							_entityToSpawn.shoot(entity.getX() + (entity.getForward().x * projectile_Z) - (entity.getX() + (entity.getForward().x * projectile_X)),
-									((entity.getY() + (entity.getForward().y * projectile_Z) + 1.65) - ((entity.getY() + (entity.getForward().y * projectile_X)) + 1.65)), entity.getZ() + (entity.getForward().z * projectile_Z) - (entity.getZ() + (entity.getForward().z * projectile_X)),
+							_entityToSpawn.m_6686_(entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_Z) - (entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_X)),
+									((entity.m_20186_() + (entity.m_20156_().f_82480_ * projectile_Z) + 1.65) - ((entity.m_20186_() + (entity.m_20156_().f_82480_ * projectile_X)) + 1.65)), entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_Z) - (entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_X)),
 									1.5f, 0);
-							projectileLevel.addFreshEntity(_entityToSpawn);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						{
 							// The new value is computed outside the lambda because a captured
@@ -177,34 +177,34 @@ public class AuricBreakerShootingProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (world instanceof Level _level && _level.isClientSide()) {
-							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
+						if (world instanceof Level _level && _level.m_5776_()) {
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:item.auric_breaker.super_arrow")), SoundSource.PLAYERS, 0.6f, 1f, false);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new SuperArrowEntity(AncientElementsModEntities.SUPER_ARROW.get(), level);
-									entityToSpawn.setOwner(shooter);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
-									entityToSpawn.setPierceLevel(piercing);
+									entityToSpawn.m_5602_(shooter);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
+									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, Mth.nextInt(RandomSource.create(), 12, 16), 0, (byte) (1));
-							_entityToSpawn.setPos(entity.getX() + (entity.getForward().x * projectile_X), entity.getY() + 1.5, entity.getZ() + (entity.getForward().z * projectile_X));
-							_entityToSpawn.shoot(entity.getX() + (entity.getForward().x * projectile_Z) - (entity.getX() + (entity.getForward().x * projectile_X)),
-									((entity.getY() + (entity.getForward().y * projectile_Z) + 1.65) - ((entity.getY() + (entity.getForward().y * projectile_X)) + 1.65)), entity.getZ() + (entity.getForward().z * projectile_Z) - (entity.getZ() + (entity.getForward().z * projectile_X)),
+							}.getArrow(projectileLevel, entity, Mth.m_216271_(RandomSource.m_216327_(), 12, 16), 0, (byte) (1));
+							_entityToSpawn.m_6034_(entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_X), entity.m_20186_() + 1.5, entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_X));
+							_entityToSpawn.m_6686_(entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_Z) - (entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_X)),
+									((entity.m_20186_() + (entity.m_20156_().f_82480_ * projectile_Z) + 1.65) - ((entity.m_20186_() + (entity.m_20156_().f_82480_ * projectile_X)) + 1.65)), entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_Z) - (entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_X)),
 									1.65f, 0);
-							projectileLevel.addFreshEntity(_entityToSpawn);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						// A single shockwave particle appears 1.3 blocks ahead along the full
 						// facing vector, including pitch, at a height of 1.5. It is sent from the
 						// server so clients see it.
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (AncientElementsModParticleTypes.ENERGY_SHOCKWAVE.get()), entity.getX() + (entity.getForward().x * 1.3), entity.getY() + (entity.getForward().y * 1.3) + 1.5,
-									entity.getZ() + (entity.getForward().z * 1.3), 1, 0, 0, 0, 0);
+							_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.ENERGY_SHOCKWAVE.get()), entity.m_20185_() + (entity.m_20156_().f_82479_ * 1.3), entity.m_20186_() + (entity.m_20156_().f_82480_ * 1.3) + 1.5,
+									entity.m_20189_() + (entity.m_20156_().f_82481_ * 1.3), 1, 0, 0, 0, 0);
 					}
 					// Every third shot shortens the cooldown, down to a minimum of 5
 					if ((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).auric_breaker_charging != 2) {
@@ -257,10 +257,10 @@ public class AuricBreakerShootingProcedure {
 				public boolean checkGamemode(Entity ent) {
 					// On the server, the player's game mode is read directly.
 					if (ent instanceof ServerPlayer _serverPlayer) {
-						return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-					} else if (ent.level().isClientSide() && ent instanceof Player _player) {
-						return Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()) != null
-								&& Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()).getGameMode() == GameType.CREATIVE;
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (ent.m_9236_().m_5776_() && ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 					}
 					// Entities that are not players are never treated as creative.
 					return false;
@@ -272,8 +272,8 @@ public class AuricBreakerShootingProcedure {
 					// This repeats the shot sequence of the branch above, without the durability
 					// loss or arrow removal. Counters, sounds and arrow choice must be kept the
 					// same in both branches.
-					if (world instanceof Level _level && _level.isClientSide()) {
-						_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:item.auric_breaker.shoot")), SoundSource.PLAYERS, 0.5f, 1f,
+					if (world instanceof Level _level && _level.m_5776_()) {
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:item.auric_breaker.shoot")), SoundSource.PLAYERS, 0.5f, 1f,
 								false);
 					}
 					{
@@ -290,18 +290,18 @@ public class AuricBreakerShootingProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new EnergizedArrowEntity(AncientElementsModEntities.ENERGIZED_ARROW.get(), level);
-									entityToSpawn.setOwner(shooter);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
+									entityToSpawn.m_5602_(shooter);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, Mth.nextInt(RandomSource.create(), 7, 9), 0);
-							_entityToSpawn.setPos(entity.getX() + (entity.getForward().x * projectile_X), entity.getY() + 1.5, entity.getZ() + (entity.getForward().z * projectile_X));
-							_entityToSpawn.shoot(entity.getX() + (entity.getForward().x * projectile_Z) - (entity.getX() + (entity.getForward().x * projectile_X)),
-									((entity.getY() + (entity.getForward().y * projectile_Z) + 1.65) - ((entity.getY() + (entity.getForward().y * projectile_X)) + 1.65)), entity.getZ() + (entity.getForward().z * projectile_Z) - (entity.getZ() + (entity.getForward().z * projectile_X)),
+							}.getArrow(projectileLevel, entity, Mth.m_216271_(RandomSource.m_216327_(), 7, 9), 0);
+							_entityToSpawn.m_6034_(entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_X), entity.m_20186_() + 1.5, entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_X));
+							_entityToSpawn.m_6686_(entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_Z) - (entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_X)),
+									((entity.m_20186_() + (entity.m_20156_().f_82480_ * projectile_Z) + 1.65) - ((entity.m_20186_() + (entity.m_20156_().f_82480_ * projectile_X)) + 1.65)), entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_Z) - (entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_X)),
 									1.5f, 0);
-							projectileLevel.addFreshEntity(_entityToSpawn);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						{
 							double _setval = (entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).auric_breaker_super_arrow + 1;
@@ -319,31 +319,31 @@ public class AuricBreakerShootingProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (world instanceof Level _level && _level.isClientSide()) {
-							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
+						if (world instanceof Level _level && _level.m_5776_()) {
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:item.auric_breaker.super_arrow")), SoundSource.PLAYERS, 0.6f, 1f, false);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new SuperArrowEntity(AncientElementsModEntities.SUPER_ARROW.get(), level);
-									entityToSpawn.setOwner(shooter);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
-									entityToSpawn.setPierceLevel(piercing);
+									entityToSpawn.m_5602_(shooter);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
+									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, Mth.nextInt(RandomSource.create(), 12, 16), 0, (byte) (1));
-							_entityToSpawn.setPos(entity.getX() + (entity.getForward().x * projectile_X), entity.getY() + 1.5, entity.getZ() + (entity.getForward().z * projectile_X));
-							_entityToSpawn.shoot(entity.getX() + (entity.getForward().x * projectile_Z) - (entity.getX() + (entity.getForward().x * projectile_X)),
-									((entity.getY() + (entity.getForward().y * projectile_Z) + 1.65) - ((entity.getY() + (entity.getForward().y * projectile_X)) + 1.65)), entity.getZ() + (entity.getForward().z * projectile_Z) - (entity.getZ() + (entity.getForward().z * projectile_X)),
+							}.getArrow(projectileLevel, entity, Mth.m_216271_(RandomSource.m_216327_(), 12, 16), 0, (byte) (1));
+							_entityToSpawn.m_6034_(entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_X), entity.m_20186_() + 1.5, entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_X));
+							_entityToSpawn.m_6686_(entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_Z) - (entity.m_20185_() + (entity.m_20156_().f_82479_ * projectile_X)),
+									((entity.m_20186_() + (entity.m_20156_().f_82480_ * projectile_Z) + 1.65) - ((entity.m_20186_() + (entity.m_20156_().f_82480_ * projectile_X)) + 1.65)), entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_Z) - (entity.m_20189_() + (entity.m_20156_().f_82481_ * projectile_X)),
 									1.65f, 0);
-							projectileLevel.addFreshEntity(_entityToSpawn);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (AncientElementsModParticleTypes.ENERGY_SHOCKWAVE.get()), entity.getX() + (entity.getForward().x * 1.3), entity.getY() + (entity.getForward().y * 1.3) + 1.5,
-									entity.getZ() + (entity.getForward().z * 1.3), 1, 0, 0, 0, 0);
+							_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.ENERGY_SHOCKWAVE.get()), entity.m_20185_() + (entity.m_20156_().f_82479_ * 1.3), entity.m_20186_() + (entity.m_20156_().f_82480_ * 1.3) + 1.5,
+									entity.m_20189_() + (entity.m_20156_().f_82481_ * 1.3), 1, 0, 0, 0, 0);
 					}
 					// Creative shots also lower the cooldown, so they wear it down toward 5 just
 					// like survival shots.

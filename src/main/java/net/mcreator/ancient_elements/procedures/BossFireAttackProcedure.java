@@ -33,14 +33,14 @@ public class BossFireAttackProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
+			if (!_level.m_5776_()) {
 				// A null player in playSound sends the sound to every nearby player. The client
 				// branch only plays the sound locally. Pitch 0.6 gives a lower wind-up cue than
 				// the strike, which uses volume 2 and pitch 1.
-				_level.playSound(null, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()),
+				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:entity.ancient_elemental.attacking")), SoundSource.NEUTRAL, 1, 0.6f);
 			} else {
-				_level.playLocalSound(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(),
+				_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:entity.ancient_elemental.attacking")), SoundSource.NEUTRAL, 1, 0.6f, false);
 			}
 		}
@@ -52,7 +52,7 @@ public class BossFireAttackProcedure {
 		// Set straight after the animation starts, and cleared again by the task queued below. Any
 		// other path that ends the attack early leaves the flag set until that task runs.
 		if (sourceentity instanceof AncientElementalEntity _datEntSetL)
-			_datEntSetL.getEntityData().set(AncientElementalEntity.DATA_attacking, true);
+			_datEntSetL.m_20088_().m_135381_(AncientElementalEntity.DATA_attacking, true);
 		{
 			final Entity _ent = sourceentity;
 			// Clears the attacking flag 48 ticks after the attack starts. The last flame-wall ring
@@ -60,7 +60,7 @@ public class BossFireAttackProcedure {
 			// delay would let the flag drop while walls are still spawning.
 			AncientElementsMod.queueServerWork(48, () -> {
 				if (_ent instanceof AncientElementalEntity _datEntSetL)
-					_datEntSetL.getEntityData().set(AncientElementalEntity.DATA_attacking, false);
+					_datEntSetL.m_20088_().m_135381_(AncientElementalEntity.DATA_attacking, false);
 			});
 		}
 		{
@@ -71,22 +71,22 @@ public class BossFireAttackProcedure {
 			// 4 particles instead of 2.
 			AncientElementsMod.queueServerWork(14, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FLAME, _ent.getX(), (_ent.getY() + 1.8), _ent.getZ(), 2, 0.3, 0.3, 0.3, 0.1);
+					_level.m_8767_(ParticleTypes.f_123744_, _ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_(), 2, 0.3, 0.3, 0.3, 0.1);
 				AncientElementsMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.FLAME, _ent.getX(), (_ent.getY() + 1.8), _ent.getZ(), 2, 0.3, 0.3, 0.3, 0.1);
+						_level.m_8767_(ParticleTypes.f_123744_, _ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_(), 2, 0.3, 0.3, 0.3, 0.1);
 					AncientElementsMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.FLAME, _ent.getX(), (_ent.getY() + 1.8), _ent.getZ(), 4, 0.3, 0.3, 0.3, 0.1);
+							_level.m_8767_(ParticleTypes.f_123744_, _ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_(), 4, 0.3, 0.3, 0.3, 0.1);
 						AncientElementsMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles(ParticleTypes.FLAME, _ent.getX(), (_ent.getY() + 1.8), _ent.getZ(), 4, 0.3, 0.3, 0.3, 0.1);
+								_level.m_8767_(ParticleTypes.f_123744_, _ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_(), 4, 0.3, 0.3, 0.3, 0.1);
 							AncientElementsMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(ParticleTypes.FLAME, _ent.getX(), (_ent.getY() + 1.8), _ent.getZ(), 4, 0.3, 0.3, 0.3, 0.1);
+									_level.m_8767_(ParticleTypes.f_123744_, _ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_(), 4, 0.3, 0.3, 0.3, 0.1);
 								AncientElementsMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(ParticleTypes.FLAME, _ent.getX(), (_ent.getY() + 1.8), _ent.getZ(), 4, 0.3, 0.3, 0.3, 0.1);
+										_level.m_8767_(ParticleTypes.f_123744_, _ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_(), 4, 0.3, 0.3, 0.3, 0.1);
 								});
 							});
 						});
@@ -101,47 +101,47 @@ public class BossFireAttackProcedure {
 			// boss if it has moved since the attack began.
 			AncientElementsMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level) {
-					System.out.println(entity.getStringUUID());
+					System.out.println(entity.m_20149_());
 					// Runs at permission level 4 with output suppressed, so nothing reaches chat.
 					// It targets the victim by UUID. The effect lasts 10 seconds at amplifier 1,
 					// with its particles hidden.
-					_level.getServer().getCommands().performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, new Vec3(0, 0, 0), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-							("execute as " + (entity.getStringUUID()) + " run effect give @s particlepresets:shake_effect 10 1 true"));
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							("execute as " + (entity.m_20149_()) + " run effect give @s particlepresets:shake_effect 10 1 true"));
 				}
 				// Three sounds stack at chest height (+1.8) on the same tick to form one impact:
 				// the boss cry, the fire charge and a higher-pitched explosion.
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(_ent.getX(), (_ent.getY() + 1.8), _ent.getZ()),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(_ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:entity.ancient_elemental.attacking")), SoundSource.NEUTRAL, 2, 1);
 					} else {
-						_level.playLocalSound(_ent.getX(), (_ent.getY() + 1.8), _ent.getZ(),
+						_level.m_7785_(_ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:entity.ancient_elemental.attacking")), SoundSource.NEUTRAL, 2, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(_ent.getX(), (_ent.getY() + 1.8), _ent.getZ()),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(_ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 0.8f);
 					} else {
-						_level.playLocalSound(_ent.getX(), (_ent.getY() + 1.8), _ent.getZ(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+						_level.m_7785_(_ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 								SoundSource.NEUTRAL, 1, 0.8f, false);
 					}
 				}
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(_ent.getX(), (_ent.getY() + 1.8), _ent.getZ()),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(_ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1.3f);
 					} else {
-						_level.playLocalSound(_ent.getX(), (_ent.getY() + 1.8), _ent.getZ(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+						_level.m_7785_(_ent.m_20185_(), (_ent.m_20186_() + 1.8), _ent.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 								SoundSource.NEUTRAL, 1, 1.3f, false);
 					}
 				}
 				// An upward column of 18 flames at waist height marks the strike. Spread is
 				// applied on Y only, so the column stays narrow.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FLAME, _ent.getX(), (_ent.getY() + 1), _ent.getZ(), 18, 0, 0.3, 0, 0.3);
+					_level.m_8767_(ParticleTypes.f_123744_, _ent.m_20185_(), (_ent.m_20186_() + 1), _ent.m_20189_(), 18, 0, 0.3, 0, 0.3);
 				// flame walls spread outward in four directions, one ring every 2 ticks
 				if (world instanceof ServerLevel _ml) {
 					// The first ring sits 1 block out on each axis. The later rings step out by
@@ -149,158 +149,158 @@ public class BossFireAttackProcedure {
 					// coordinate. For example, with x = 10.3, +2.5 gives 12.8, which floors to 12,
 					// and -2.5 gives 7.8, which floors to 7. Walls on opposite sides can therefore
 					// end up at uneven block distances.
-					Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() + 1), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() + 1), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					// spawn may return null if the entity could not be placed. That wall is then
 					// skipped and the rest of the ring still spawns.
 					if (entityToSpawn != null) {
 						// Zeroing motion keeps each wall on the block where it spawned, so the
 						// outward spread comes only from the ring timing.
-						entityToSpawn.setDeltaMovement(0, 0, 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _ml) {
-					Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() - 1), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() - 1), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.setDeltaMovement(0, 0, 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _ml) {
-					Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() + 1)), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() + 1)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.setDeltaMovement(0, 0, 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _ml) {
-					Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() - 1)), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() - 1)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.setDeltaMovement(0, 0, 0);
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				// Ring 2 at tick 30. Each following ring is nested one level deeper with another
 				// 2-tick delay, giving ticks 32, 34, 36 and 38.
 				AncientElementsMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _ml) {
-						Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() + 2.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() + 2.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.setDeltaMovement(0, 0, 0);
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _ml) {
-						Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() - 2.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() - 2.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.setDeltaMovement(0, 0, 0);
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _ml) {
-						Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() + 2.5)), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() + 2.5)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.setDeltaMovement(0, 0, 0);
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _ml) {
-						Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() - 2.5)), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() - 2.5)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.setDeltaMovement(0, 0, 0);
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					AncientElementsMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _ml) {
-							Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() + 3.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() + 3.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.setDeltaMovement(0, 0, 0);
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 						if (world instanceof ServerLevel _ml) {
-							Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() - 3.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() - 3.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.setDeltaMovement(0, 0, 0);
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 						if (world instanceof ServerLevel _ml) {
-							Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() + 3.5)), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() + 3.5)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.setDeltaMovement(0, 0, 0);
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 						if (world instanceof ServerLevel _ml) {
-							Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() - 3.5)), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() - 3.5)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.setDeltaMovement(0, 0, 0);
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 						AncientElementsMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _ml) {
-								Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() + 4.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() + 4.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.setDeltaMovement(0, 0, 0);
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _ml) {
-								Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() - 4.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() - 4.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.setDeltaMovement(0, 0, 0);
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _ml) {
-								Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() + 4.5)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() + 4.5)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.setDeltaMovement(0, 0, 0);
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _ml) {
-								Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() - 4.5)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() - 4.5)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.setDeltaMovement(0, 0, 0);
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							AncientElementsMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _ml) {
-									Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() + 5.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() + 5.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.setDeltaMovement(0, 0, 0);
+										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								if (world instanceof ServerLevel _ml) {
-									Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() - 5.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() - 5.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.setDeltaMovement(0, 0, 0);
+										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								if (world instanceof ServerLevel _ml) {
-									Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() + 5.5)), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() + 5.5)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.setDeltaMovement(0, 0, 0);
+										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								if (world instanceof ServerLevel _ml) {
-									Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() - 5.5)), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() - 5.5)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.setDeltaMovement(0, 0, 0);
+										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								AncientElementsMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _ml) {
-										Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() + 6.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() + 6.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
-											entityToSpawn.setDeltaMovement(0, 0, 0);
+											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
 									if (world instanceof ServerLevel _ml) {
-										Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing((_ent.getX() - 6.5), _ent.getY(), _ent.getZ()), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_((_ent.m_20185_() - 6.5), _ent.m_20186_(), _ent.m_20189_()), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
-											entityToSpawn.setDeltaMovement(0, 0, 0);
+											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
 									if (world instanceof ServerLevel _ml) {
-										Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() + 6.5)), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() + 6.5)), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
-											entityToSpawn.setDeltaMovement(0, 0, 0);
+											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
 									if (world instanceof ServerLevel _ml) {
-										Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().spawn(_ml, BlockPos.containing(_ent.getX(), _ent.getY(), (_ent.getZ() - 6.5)), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_ml, BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), (_ent.m_20189_() - 6.5)), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
-											entityToSpawn.setDeltaMovement(0, 0, 0);
+											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
 								});

@@ -30,154 +30,154 @@ public class BossTeleportMoveProcedure {
             animatable.setAnimation("animation.ancient_elemental.tp");
          }
          if (sourceentity instanceof AncientElementalEntity) {
-            sourceentity.getEntityData().set(AncientElementalEntity.DATA_attacking, true);
+            sourceentity.m_20088_().m_135381_(AncientElementalEntity.DATA_attacking, true);
          }
          ;
          // Runs 10 ticks later, so the target position is read at that moment, not when the move
          // starts; the teleport lands relative to where the target has moved since.
          AncientElementsMod.queueServerWork(10, () -> {
             if (world instanceof ServerLevel _level)
-               _level.sendParticles((SimpleParticleType) (AncientElementsModParticleTypes.ANCIENT_MAGICBLUE.get()),
-                       sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), (int) 24, 1.5, 1.5, 1.5, 0.2);
+               _level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.ANCIENT_MAGICBLUE.get()),
+                       sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 24, 1.5, 1.5, 1.5, 0.2);
             // A source that died during the 10-tick delay is not moved, but the particles above
             // and the sound below still play.
-            if (sourceentity instanceof LivingEntity _livingEntity98 && _livingEntity98.getHealth() > 0) {
+            if (sourceentity instanceof LivingEntity _livingEntity98 && _livingEntity98.m_21223_() > 0) {
                // Each branch below tries the four offsets in a different order. Chances: first
                // order 0.55, second 0.45*0.55 ≈ 0.25, third 0.45^2*0.55 ≈ 0.11, last order the
                // remaining ≈ 0.09. The first offset whose block does not occlude wins.
                if ((Math.random()) < 0.55) {
                   // Only the block at the target's feet height is checked, not the one above it,
                   // and if all four spots occlude, no teleport happens.
-                  if (!world.getBlockState(BlockPos.containing(entity.getX() - 8, entity.getY(), entity.getZ())).canOcclude()) {
+                  if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_())).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX() - 8, entity.getY(), entity.getZ());
+                        _ent.m_6021_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_());
                         // A player moved by teleportTo alone would keep its old client-side
                         // position, so the connection is told as well, keeping the current
                         // rotation.
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX() - 8, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                     }
-                  } else if (!world.getBlockState(BlockPos.containing(entity.getX() + 8, entity.getY(), entity.getZ())).canOcclude()) {
+                  } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_())).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX() + 8, entity.getY(), entity.getZ());
+                        _ent.m_6021_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_());
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX() + 8, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                     }
-                  } else if (!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() - 8)).canOcclude()) {
+                  } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8)).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() - 8);
+                        _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8);
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() - 8, _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8, _ent.m_146908_(), _ent.m_146909_());
                     }
-                  } else if (!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() + 8)).canOcclude()) {
+                  } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8)).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() + 8);
+                        _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8);
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() + 8, _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8, _ent.m_146908_(), _ent.m_146909_());
                     }
                   }
                } else if ((Math.random()) < 0.55) {
-                  if (!world.getBlockState(BlockPos.containing(entity.getX() + 8, entity.getY(), entity.getZ())).canOcclude()) {
+                  if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_())).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX() + 8, entity.getY(), entity.getZ());
+                        _ent.m_6021_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_());
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX() + 8, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                     }
-                  } else if (!world.getBlockState(BlockPos.containing(entity.getX() - 8, entity.getY(), entity.getZ())).canOcclude()) {
+                  } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_())).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX() - 8, entity.getY(), entity.getZ());
+                        _ent.m_6021_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_());
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX() - 8, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                     }
-                  } else if (!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() - 8)).canOcclude()) {
+                  } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8)).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() - 8);
+                        _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8);
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() - 8, _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8, _ent.m_146908_(), _ent.m_146909_());
                     }
-                  } else if (!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() + 8)).canOcclude()) {
+                  } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8)).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() + 8);
+                        _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8);
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() + 8, _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8, _ent.m_146908_(), _ent.m_146909_());
                     }
                   }
                } else if ((Math.random()) < 0.55) {
-                  if (!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() - 8)).canOcclude()) {
+                  if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8)).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() - 8);
+                        _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8);
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() - 8, _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8, _ent.m_146908_(), _ent.m_146909_());
                     }
-                  } else if (!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() + 8)).canOcclude()) {
+                  } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8)).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() + 8);
+                        _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8);
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() + 8, _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8, _ent.m_146908_(), _ent.m_146909_());
                     }
-                  } else if (!world.getBlockState(BlockPos.containing(entity.getX() - 8, entity.getY(), entity.getZ())).canOcclude()) {
+                  } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_())).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX() - 8, entity.getY(), entity.getZ());
+                        _ent.m_6021_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_());
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX() - 8, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                     }
-                  } else if (!world.getBlockState(BlockPos.containing(entity.getX() + 8, entity.getY(), entity.getZ())).canOcclude()) {
+                  } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_())).m_60815_()) {
                      {
                         Entity _ent = sourceentity;
-                        _ent.teleportTo(entity.getX() + 8, entity.getY(), entity.getZ());
+                        _ent.m_6021_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_());
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                           _serverPlayer.connection.teleport(entity.getX() + 8, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+                           _serverPlayer.f_8906_.m_9774_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                     }
                   }
-               } else if (!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() + 8)).canOcclude()) {
+               } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8)).m_60815_()) {
                   {
                      Entity _ent = sourceentity;
-                     _ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() + 8);
+                     _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8);
                      if (_ent instanceof ServerPlayer _serverPlayer)
-                        _serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() + 8, _ent.getYRot(), _ent.getXRot());
+                        _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 8, _ent.m_146908_(), _ent.m_146909_());
                  }
-               } else if (!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() - 8)).canOcclude()) {
+               } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8)).m_60815_()) {
                   {
                      Entity _ent = sourceentity;
-                     _ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() - 8);
+                     _ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8);
                      if (_ent instanceof ServerPlayer _serverPlayer)
-                        _serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() - 8, _ent.getYRot(), _ent.getXRot());
+                        _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 8, _ent.m_146908_(), _ent.m_146909_());
                  }
-               } else if (!world.getBlockState(BlockPos.containing(entity.getX() - 8, entity.getY(), entity.getZ())).canOcclude()) {
+               } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_())).m_60815_()) {
                   {
                      Entity _ent = sourceentity;
-                     _ent.teleportTo(entity.getX() - 8, entity.getY(), entity.getZ());
+                     _ent.m_6021_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_());
                      if (_ent instanceof ServerPlayer _serverPlayer)
-                        _serverPlayer.connection.teleport(entity.getX() - 8, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+                        _serverPlayer.f_8906_.m_9774_(entity.m_20185_() - 8, entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                  }
-               } else if (!world.getBlockState(BlockPos.containing(entity.getX() + 8, entity.getY(), entity.getZ())).canOcclude()) {
+               } else if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_())).m_60815_()) {
                   {
                      Entity _ent = sourceentity;
-                     _ent.teleportTo(entity.getX() + 8, entity.getY(), entity.getZ());
+                     _ent.m_6021_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_());
                      if (_ent instanceof ServerPlayer _serverPlayer)
-                        _serverPlayer.connection.teleport(entity.getX() + 8, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+                        _serverPlayer.f_8906_.m_9774_(entity.m_20185_() + 8, entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                  }
                }
             }
             // The sound plays at the source's position after any teleport, since the position is
             // read after the move.
             if (world instanceof Level _level) {
-               if (!_level.isClientSide()) {
-                  _level.playSound(null, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()),
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
                           ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 0.9f);
                } else {
-                  _level.playLocalSound(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(),
+                  _level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
                           ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 0.9f, false);
                }
             }
@@ -186,7 +186,7 @@ public class BossTeleportMoveProcedure {
          // It runs even if the source died, so the flag never stays set.
          AncientElementsMod.queueServerWork(30, () -> {
             if (sourceentity instanceof AncientElementalEntity) {
-               sourceentity.getEntityData().set(AncientElementalEntity.DATA_attacking, false);
+               sourceentity.m_20088_().m_135381_(AncientElementalEntity.DATA_attacking, false);
             }
             ;
          });

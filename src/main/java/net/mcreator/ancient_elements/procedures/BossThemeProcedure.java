@@ -25,7 +25,7 @@ public class BossThemeProcedure {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// Passes the event as the first argument so it takes the private overload; the public
 		// overload passes null for it.
-		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -40,8 +40,8 @@ public class BossThemeProcedure {
 			// Searches a 120-block cube (60 each way) around the boss, nearest first. Entities
 			// without the player-variables capability read a fresh default object and skip every
 			// write through ifPresent.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(60), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_ent -> _ent.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(60), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Locks the music once per entity: resets the tick and wait counters and selects
 				// the boss track. Later ticks find MusicLock set and skip this.

@@ -35,7 +35,7 @@ public class PlayerHasParalyzedEffectProcedure {
 			return;
 		// The overlay rises by 0.02 per tick while the effect is active and falls by 0.02
 		// otherwise. It moves between 0 and 1 in 50 ticks.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect((MobEffect) AncientElementsModMobEffects.PARALYZED.get()))) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) AncientElementsModMobEffects.PARALYZED.get()))) {
 			{
 				// Clamped to at most 1. Without a capability, the default PlayerVariables supplies
 				// the value and the write below is skipped.

@@ -40,7 +40,7 @@ public class PlayerShootsFacetPiercerProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
-			Level world = event.player.level();
+			Level world = event.player.m_9236_();
 			execute(event, world, entity);
 		}
 	}
@@ -62,9 +62,9 @@ public class PlayerShootsFacetPiercerProcedure {
 		// player switches to a different item.
 		if ((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables()))
 				.is_using_facet_piercer
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY)).getItem() == AncientElementsModItems.FACET_PIERCER.get())) {
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_() == AncientElementsModItems.FACET_PIERCER.get())) {
 			// Survival path, which needs at least one amethyst shard in the inventory to fire.
-			if (entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(Items.AMETHYST_SHARD)) : false) {
+			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_151049_)) : false) {
 				// Fires only once the counter exceeds the cooldown. For example, with cooldown 5,
 				// piercer_firerate climbs 0..5 and the shot happens on the tick it is 6.
 				if ((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables()))
@@ -72,8 +72,8 @@ public class PlayerShootsFacetPiercerProcedure {
 								.orElse(new AncientElementsModVariables.PlayerVariables())).piercer_cooldown) {
 					// The tick runs on both sides. The sound plays only on the client, and the
 					// projectile spawns only on the server, so there is no duplicate shard.
-					if (world instanceof Level _level && _level.isClientSide()) {
-						_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
+					if (world instanceof Level _level && _level.m_5776_()) {
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:item.facet_piercer.shoot")), SoundSource.PLAYERS, 1, 1, false);
 					}
 					{
@@ -87,37 +87,37 @@ public class PlayerShootsFacetPiercerProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new InfestedShardEntity(AncientElementsModEntities.INFESTED_SHARD.get(), level);
-								entityToSpawn.setOwner(shooter);
-								entityToSpawn.setBaseDamage(damage);
-								entityToSpawn.setKnockback(knockback);
-								entityToSpawn.setSilent(true);
+								entityToSpawn.m_5602_(shooter);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
 						}
-								.getArrow(_level, entity, (float) Mth.nextInt(RandomSource.create(), 3, 4), 0);
+								.getArrow(_level, entity, (float) Mth.m_216271_(RandomSource.m_216327_(), 3, 4), 0);
 						// Spawns 1.5 blocks above the feet and 0.25 blocks ahead along the
 						// horizontal look direction.
-						_entityToSpawn.setPos(entity.getX() + entity.getLookAngle().x * second_person_dist, entity.getY() + 1.5, entity.getZ() + entity.getLookAngle().z * second_person_dist);
+						_entityToSpawn.m_6034_(entity.m_20185_() + entity.m_20154_().f_82479_ * second_person_dist, entity.m_20186_() + 1.5, entity.m_20189_() + entity.m_20154_().f_82481_ * second_person_dist);
 						// Aim from the spawn offset towards a point further along the look direction
-						_entityToSpawn.shoot(
-								(entity.getX() + entity.getLookAngle().x * first_person_dist) - (entity.getX() + entity.getLookAngle().x * second_person_dist),
-								(entity.getY() + entity.getLookAngle().y * first_person_dist + 1.65) - ((entity.getY() + entity.getLookAngle().y * second_person_dist + 1.65)),
-								(entity.getZ() + entity.getLookAngle().z * first_person_dist) - (entity.getZ() + entity.getLookAngle().z * second_person_dist), 1.5f, 0);
-						_level.addFreshEntity(_entityToSpawn);
+						_entityToSpawn.m_6686_(
+								(entity.m_20185_() + entity.m_20154_().f_82479_ * first_person_dist) - (entity.m_20185_() + entity.m_20154_().f_82479_ * second_person_dist),
+								(entity.m_20186_() + entity.m_20154_().f_82480_ * first_person_dist + 1.65) - ((entity.m_20186_() + entity.m_20154_().f_82480_ * second_person_dist + 1.65)),
+								(entity.m_20189_() + entity.m_20154_().f_82481_ * first_person_dist) - (entity.m_20189_() + entity.m_20154_().f_82481_ * second_person_dist), 1.5f, 0);
+						_level.m_7967_(_entityToSpawn);
 					}
 					// Players with instabuild neither wear down the weapon nor spend ammo.
-					if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getAbilities().instabuild)) {
-						ItemStack itemstackCopy = (entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY);
+					if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_)) {
+						ItemStack itemstackCopy = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_);
 						// hurt returns true when the stack breaks. The stack is then shrunk and
 						// its damage reset.
-						if (itemstackCopy.hurt(1, RandomSource.create(), null)) {
-							itemstackCopy.shrink(1);
-							itemstackCopy.setDamageValue(0);
+						if (itemstackCopy.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstackCopy.m_41774_(1);
+							itemstackCopy.m_41721_(0);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.AMETHYST_SHARD);
+							ItemStack _stktoremove = new ItemStack(Items.f_151049_);
 							// Removes exactly one amethyst shard per shot.
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					// piercer_charging cycles 0, 1, 2. On every third shot it resets, and the
@@ -173,12 +173,12 @@ public class PlayerShootsFacetPiercerProcedure {
 
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-						} else if (_ent.level().isClientSide() && _ent instanceof Player _player) {
+							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+						} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							// Player info can be absent on the client, so it is checked for null
 							// before its game mode is read.
-							return Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()) != null
-									&& Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()).getGameMode() == GameType.CREATIVE;
+							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+									&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 						}
 						return false;
 					}
@@ -187,8 +187,8 @@ public class PlayerShootsFacetPiercerProcedure {
 					if ((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables()))
 							.piercer_firerate > (entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new AncientElementsModVariables.PlayerVariables())).piercer_cooldown) {
-						if (world instanceof Level _level && _level.isClientSide()) {
-							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
+						if (world instanceof Level _level && _level.m_5776_()) {
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:item.facet_piercer.shoot")), SoundSource.PLAYERS, 1, 1, false);
 						}
 						{
@@ -202,27 +202,27 @@ public class PlayerShootsFacetPiercerProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new InfestedShardEntity(AncientElementsModEntities.INFESTED_SHARD.get(), level);
-									entityToSpawn.setOwner(shooter);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
+									entityToSpawn.m_5602_(shooter);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
 							}
-									.getArrow(_level, entity, (float) Mth.nextInt(RandomSource.create(), 3, 4), 0);
-							_entityToSpawn.setPos(entity.getX() + entity.getLookAngle().x * second_person_dist, entity.getY() + 1.5, entity.getZ() + entity.getLookAngle().z * second_person_dist);
+									.getArrow(_level, entity, (float) Mth.m_216271_(RandomSource.m_216327_(), 3, 4), 0);
+							_entityToSpawn.m_6034_(entity.m_20185_() + entity.m_20154_().f_82479_ * second_person_dist, entity.m_20186_() + 1.5, entity.m_20189_() + entity.m_20154_().f_82481_ * second_person_dist);
 							// Aim from the spawn offset towards a point further along the look direction
-							_entityToSpawn.shoot(
-									(entity.getX() + entity.getLookAngle().x * first_person_dist) - (entity.getX() + entity.getLookAngle().x * second_person_dist),
-									(entity.getY() + entity.getLookAngle().y * first_person_dist + 1.65) - ((entity.getY() + entity.getLookAngle().y * second_person_dist + 1.65)),
-									(entity.getZ() + entity.getLookAngle().z * first_person_dist) - (entity.getZ() + entity.getLookAngle().z * second_person_dist), 1.5f, 0);
-							_level.addFreshEntity(_entityToSpawn);
+							_entityToSpawn.m_6686_(
+									(entity.m_20185_() + entity.m_20154_().f_82479_ * first_person_dist) - (entity.m_20185_() + entity.m_20154_().f_82479_ * second_person_dist),
+									(entity.m_20186_() + entity.m_20154_().f_82480_ * first_person_dist + 1.65) - ((entity.m_20186_() + entity.m_20154_().f_82480_ * second_person_dist + 1.65)),
+									(entity.m_20189_() + entity.m_20154_().f_82481_ * first_person_dist) - (entity.m_20189_() + entity.m_20154_().f_82481_ * second_person_dist), 1.5f, 0);
+							_level.m_7967_(_entityToSpawn);
 						}
-						if (!(entity instanceof Player _plrCldCheck5 && _plrCldCheck5.getAbilities().instabuild)) {
-							ItemStack itemstackCopy = (entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY);
-							if (itemstackCopy.hurt(1, RandomSource.create(), null)) {
-								itemstackCopy.shrink(1);
-								itemstackCopy.setDamageValue(0);
+						if (!(entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150110_().f_35937_)) {
+							ItemStack itemstackCopy = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_);
+							if (itemstackCopy.m_220157_(1, RandomSource.m_216327_(), null)) {
+								itemstackCopy.m_41774_(1);
+								itemstackCopy.m_41721_(0);
 							}
 						}
 						if ((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).piercer_charging != 2) {

@@ -3,44 +3,45 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-/** Runs goals by priority: a goal starts when it can be used, ticks while it goes on, and stops when it can't. */
+/**
+ * Runs goals by priority: a running goal stops when it can't go on; a goal starts when it can be used and each of
+ * its flags is free or held by a goal of a lower priority (a higher number), which then stops; running goals tick.
+ */
 public class GoalSelector {
 	private record Entry(int priority, Goal goal) {
 	}
 
 	private final List<Entry> goals = new ArrayList<>();
-	private final Set<Goal> running = new HashSet<>();
+	private final Map<Goal.Flag, Entry> holders = new EnumMap<>(Goal.Flag.class);
+	private final Set<Entry> running = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new Entry(priority, goal));
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(e -> e.goal == goal);
-		if (running.remove(goal))
-			goal.m_8041_();
-	}
-
-	public boolean isRunning(Goal goal) {
-		return running.contains(goal);
+	private void stop(Entry e) {
+		running.remove(e);
+		holders.values().removeIf(h -> h == e);
+		e.goal.m_8041_();
 	}
 
 	public void m_25373_() {
+		for (Entry e : new ArrayList<>(running))
+			if (!e.goal.m_8045_())
+				stop(e);
 		for (Entry e : goals) {
-			Goal g = e.goal;
-			if (running.contains(g)) {
-				if (g.m_8045_())
-					g.m_8037_();
-				else {
-					running.remove(g);
-					g.m_8041_();
-				}
-			} else if (g.m_8036_()) {
-				running.add(g);
-				g.m_8056_();
-				g.m_8037_();
-			}
+			if (running.contains(e) || !e.goal.m_7684_().stream().allMatch(f -> holders.get(f) == null || holders.get(f).priority > e.priority) || !e.goal.m_8036_())
+				continue;
+			for (Goal.Flag f : e.goal.m_7684_())
+				if (holders.get(f) != null)
+					stop(holders.get(f));
+			for (Goal.Flag f : e.goal.m_7684_())
+				holders.put(f, e);
+			running.add(e);
+			e.goal.m_8056_();
 		}
+		for (Entry e : new ArrayList<>(running))
+			e.goal.m_8037_();
 	}
 }

@@ -73,6 +73,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;

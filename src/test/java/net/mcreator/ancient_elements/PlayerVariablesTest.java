@@ -1,0 +1,34 @@
+package net.mcreator.ancient_elements;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.ancient_elements.network.AncientElementsModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.StandInLauncher;
+import org.junit.jupiter.api.Test;
+
+/** A player variable set on the server reaches the client's player when synced, and survives a respawn. */
+class PlayerVariablesTest {
+	private static AncientElementsModVariables.PlayerVariables vars(net.minecraft.world.entity.player.Player player) {
+		return player.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void syncedToClientAndKeptOnRespawn() {
+		StandInLauncher game = StandInLauncher.start();
+		AncientElementsModVariables.PlayerVariables server = vars(game.player);
+		server.galactrium_stage = 42;
+		server.is_hooked = true;
+		server.MusicPlay = "boss";
+		server.syncPlayerVariables(game.player);
+		AncientElementsModVariables.PlayerVariables client = vars(game.clientPlayer);
+		assertEquals(42, client.galactrium_stage);
+		assertTrue(client.is_hooked);
+		assertEquals("boss", client.MusicPlay);
+
+		ServerPlayer respawned = game.respawn();
+		assertNotSame(server, vars(respawned));
+		assertEquals(42, vars(respawned).galactrium_stage);
+		assertEquals("boss", vars(respawned).MusicPlay);
+	}
+}

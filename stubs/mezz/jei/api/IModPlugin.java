@@ -1,0 +1,21 @@
+// Stand-in for the JEI 15 API, not the real library: only what the mod calls, written from its callers.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.IRecipeCatalystRegistration;
+import mezz.jei.api.registration.IRecipeCategoryRegistration;
+import mezz.jei.api.registration.IRecipeRegistration;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IModPlugin {
+	ResourceLocation getPluginUid();
+
+	default void registerCategories(IRecipeCategoryRegistration registration) {
+	}
+
+	default void registerRecipes(IRecipeRegistration registration) {
+	}
+
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only what the mod calls, written from its callers.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only what the mod calls, written from its callers.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}

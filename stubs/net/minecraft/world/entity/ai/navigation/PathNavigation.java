@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only what the mod calls, written from its callers.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
+
+/** No path finding: the mob walks in a straight line toward the point or entity at its movement speed times the modifier. */
+public class PathNavigation {
+	protected final Mob f_26494_;
+	private Vec3 target;
+	private Entity targetEntity;
+	private double speedModifier;
+
+	public PathNavigation(Mob mob) {
+		f_26494_ = mob;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		target = new Vec3(x, y, z);
+		targetEntity = null;
+		speedModifier = speed;
+		return true;
+	}
+
+	public boolean m_5624_(Entity entity, double speed) {
+		m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
+		targetEntity = entity;
+		return true;
+	}
+
+	public void m_26517_(double speed) {
+		speedModifier = speed;
+	}
+
+	public boolean m_26571_() {
+		return target == null;
+	}
+
+	public void m_26573_() {
+		target = null;
+		targetEntity = null;
+	}
+
+	/** Sets the mob's horizontal motion toward the target and turns it that way; done once it is there. */
+	public void m_7638_() {
+		if (target == null)
+			return;
+		if (targetEntity != null)
+			target = targetEntity.m_20182_();
+		double dx = target.f_82479_ - f_26494_.m_20185_(), dz = target.f_82481_ - f_26494_.m_20189_(), distance = Math.sqrt(dx * dx + dz * dz);
+		double reach = targetEntity != null ? (f_26494_.m_20205_() + targetEntity.m_20205_()) / 2 : 0.5;
+		if (distance <= reach) {
+			m_26573_();
+			return;
+		}
+		double step = Math.min(distance - reach, f_26494_.m_21133_(Attributes.f_22279_) * speedModifier);
+		f_26494_.m_20334_(dx / distance * step, f_26494_.m_20184_().f_82480_, dz / distance * step);
+		f_26494_.m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90F);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only what the mod calls, written from its callers.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Half;
+
+/** Stairs face away from the player who places them; their upper half is taken when placed against a block's underside. */
+public class StairBlock extends Block {
+	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
+	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
+	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
+
+	public StairBlock(Supplier<BlockState> base, Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56841_, f_56842_, f_56844_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction face = context.m_43719_();
+		boolean top = face == Direction.DOWN || face != Direction.UP && context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5;
+		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, top ? Half.TOP : Half.BOTTOM);
+	}
+}
