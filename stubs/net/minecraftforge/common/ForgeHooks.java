@@ -45,4 +45,20 @@ public class ForgeHooks {
 	public static boolean onEntityJoin(Entity entity, Level level) {
 		return MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, level));
 	}
+
+	/**
+	 * A player takes the anvil's result for its two inputs: Forge's anvil event gives it; taking it spends the left
+	 * input, the event's material count of the right and its cost in levels, which a survival player must have.
+	 */
+	public static net.minecraft.world.item.ItemStack onAnvilChange(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack left, net.minecraft.world.item.ItemStack right) {
+		net.minecraftforge.event.AnvilUpdateEvent event = new net.minecraftforge.event.AnvilUpdateEvent(left, right, "", 0, player);
+		boolean creative = player.m_150110_().f_35937_;
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getOutput().m_41619_() || !creative && player.f_36078_ < event.getCost())
+			return net.minecraft.world.item.ItemStack.f_41583_;
+		if (!creative)
+			player.m_6749_(-event.getCost());
+		left.m_41774_(left.m_41613_());
+		right.m_41774_(event.getMaterialCost());
+		return event.getOutput();
+	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
-/** Using the egg on a block spawns its mob on that block's face. */
+/** Using the egg on a block spawns its mob on that block's face, as a spawn-egg spawn that the mob sets itself up for. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
@@ -25,11 +25,9 @@ public class ForgeSpawnEggItem extends Item {
 		if (context.m_43725_().m_5776_())
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity mob = type.get().m_20615_(context.m_43725_());
+		Entity mob = type.get().m_262496_((net.minecraft.server.level.ServerLevel) context.m_43725_(), pos, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG);
 		if (mob == null)
 			return InteractionResult.FAIL;
-		mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		context.m_43725_().m_7967_(mob);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

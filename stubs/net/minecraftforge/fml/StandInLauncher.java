@@ -48,6 +48,10 @@ public class StandInLauncher {
 	public ServerPlayer player;
 	public final LocalPlayer clientPlayer;
 	public final mezz.jei.library.load.JeiRegistrations jei;
+	public final net.minecraftforge.event.village.VillagerTradesEvent clericTrades = new net.minecraftforge.event.village.VillagerTradesEvent(net.minecraft.world.entity.npc.VillagerProfession.f_35589_);
+	public final net.minecraftforge.event.village.WandererTradesEvent wanderingTrades = new net.minecraftforge.event.village.WandererTradesEvent();
+	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> entityRenderers;
+	public final Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> blockEntityRenderers;
 
 	/** Loads the mod and joins the game once; later calls return the same game. */
 	public static synchronized StandInLauncher start() {
@@ -76,11 +80,15 @@ public class StandInLauncher {
 			modBus.post(new FMLClientSetupEvent());
 			for (Event event : StandInEvents.clientSetup())
 				modBus.post(event);
+			entityRenderers = net.minecraft.client.renderer.entity.EntityRenderers.createEntityRenderers(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
+			blockEntityRenderers = net.minecraft.client.renderer.blockentity.BlockEntityRenderers.createEntityRenderers(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context());
 			for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistries.CREATIVE_MODE_TABS.entries()) {
 				tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 				modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.m_135785_(Registries.f_279569_, tab.getKey())));
 			}
 			server = new MinecraftServer();
+			MinecraftForge.EVENT_BUS.post(clericTrades);
+			MinecraftForge.EVENT_BUS.post(wanderingTrades);
 			ServerLevel level = server.m_129783_();
 			GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
 			player = new ServerPlayer(server, level, profile);
@@ -129,11 +137,19 @@ public class StandInLauncher {
 		return player;
 	}
 
+	/** One frame of the client's HUD: the GUI render event, and what the overlays drew on it. */
+	public net.minecraft.client.gui.GuiGraphics frame() {
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(854, 480), graphics));
+		return graphics;
+	}
+
 	/** One game tick: the server's, then the client's level. */
 	public void tick() {
 		server.tick();
 		Minecraft.m_91087_().f_91073_.m_6106_().tick();
 		Minecraft.m_91087_().f_91073_.tick();
+		Minecraft.m_91087_().f_91061_.m_107388_();
 	}
 
 	/** The classes built with the launcher outside the host's packages, loaded without running them, as Forge scans a mod. */

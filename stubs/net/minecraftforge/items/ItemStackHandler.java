@@ -15,6 +15,11 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
+	/** Slots over the given list, which it writes to. */
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	public int getSlots() {
 		return stacks.size();
 	}

@@ -4,9 +4,16 @@ package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Keeps no pixels: drawing does nothing in the stand-in. */
+/** Keeps no pixels: it only notes which textures were drawn. */
 public class GuiGraphics {
+	private final java.util.List<ResourceLocation> drawn = new java.util.ArrayList<>();
+
+	public java.util.List<ResourceLocation> drawn() {
+		return drawn;
+	}
+
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(texture);
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {

@@ -10,4 +10,10 @@ public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, LevelData levelData, RegistryAccess registryAccess) {
 		super(true, dimension, levelData, registryAccess);
 	}
+
+	/** A particle added on the client is made by its provider and lives in the particle engine. */
+	@Override
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
+	}
 }

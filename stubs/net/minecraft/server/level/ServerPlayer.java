@@ -42,12 +42,27 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		syncClientView();
 		if (f_36096_ == f_36095_)
 			return;
 		if (f_36096_.m_6875_(this))
 			f_36096_.m_38946_();
 		else
 			m_6915_();
+	}
+
+	/** The client's player is its view of this one: it gets this player's inventory, health and effects each tick. */
+	private void syncClientView() {
+		net.minecraft.client.player.LocalPlayer view = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		if (net.minecraft.client.Minecraft.m_91087_().serverPlayer() != this || view == null)
+			return;
+		for (int i = 0; i < m_150109_().m_6643_(); i++)
+			view.m_150109_().m_6836_(i, m_150109_().m_8020_(i).m_41777_());
+		view.m_150109_().f_35977_ = m_150109_().f_35977_;
+		view.m_21153_(m_21223_());
+		view.m_21221_().clear();
+		for (net.minecraft.world.effect.MobEffectInstance e : m_21220_())
+			view.m_21221_().put(e.m_19544_(), new net.minecraft.world.effect.MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_()));
 	}
 
 	/** The players that are logged in, to whom the server's messages go. */
@@ -82,11 +97,12 @@ public class ServerPlayer extends Player {
 		return net.minecraft.world.level.Level.f_46428_;
 	}
 
-	/** Moves the player into the given level at the given place. */
+	/** Moves the player into the given level at the given place; a change of level posts Forge's changed-dimension event. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != m_9236_()) {
 			m_9236_().removeEntity(this);
 			level.m_7967_(this);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this));
 		}
 		m_7678_(x, y, z, yRot, xRot);
 	}

@@ -282,8 +282,15 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		remainingFireTicks = 0;
 	}
 
+	private boolean shiftKeyDown;
+
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	/** Sneaking, as the client's sneak key sets it. */
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
 	}
 
 	public void m_20225_(boolean silent) {

@@ -419,9 +419,9 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
-	/** The AI step on the server, then the movement. */
+	/** The AI step on the server while it is not dying, then the movement. */
 	public void m_8107_() {
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_() && !m_21224_())
 			m_6140_();
 		super.tickMotion();
 	}

@@ -157,6 +157,12 @@ public class Items {
 	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties()));
 	public static final Item f_42749_ = register("f_42749_", new Item(new Item.Properties()));
 
+	/** The game's items that only the mod's data names (the compounder's recipes), by id. */
+	static {
+		for (String name : new String[] { "raw_copper", "copper_ingot", "raw_gold", "raw_iron", "netherite_scrap" })
+			register(name, new Item(new Item.Properties()));
+	}
+
 	private static Item register(String name, Item item) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 	}

@@ -47,6 +47,7 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final DamageSources damageSources;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	/** The overworld is plains throughout; other levels have a biome without a key until one is set. */
 	private Holder<Biome> biome = Holder.m_205709_(new Biome());
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private final net.minecraft.world.item.crafting.RecipeManager recipes = new net.minecraft.world.item.crafting.RecipeManager();
@@ -57,6 +58,8 @@ public abstract class Level implements LevelAccessor {
 		this.levelData = levelData;
 		this.registryAccess = registryAccess;
 		this.damageSources = new DamageSources(registryAccess);
+		if (dimension == f_46428_)
+			biome = new Holder.Reference<>(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256952_, new ResourceLocation("plains")), new Biome());
 	}
 
 	public boolean m_5776_() {
@@ -147,7 +150,7 @@ public abstract class Level implements LevelAccessor {
 		return 320;
 	}
 
-	/** Sets the state; a block entity comes and goes with its block, and the old and new blocks are told. */
+	/** Sets the state; a block entity comes and goes with its block, the old and new blocks are told, and neighbours that can no longer stay there break. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -165,6 +168,10 @@ public abstract class Level implements LevelAccessor {
 			state.m_60696_(this, pos, old, false);
 		} else if (blockEntities.get(pos) != null)
 			blockEntities.get(pos).m_155250_(state);
+		if ((flags & 16) == 0)
+			for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values())
+				if (!m_8055_(pos.m_121945_(d)).m_60710_(this, pos.m_121945_(d)))
+					m_46961_(pos.m_121945_(d), true);
 		return true;
 	}
 

@@ -20,6 +20,7 @@ import net.mcreator.ancient_elements.init.AncientElementsModMobEffects;
 import net.mcreator.ancient_elements.init.AncientElementsModPaintings;
 import net.mcreator.ancient_elements.init.AncientElementsModParticleTypes;
 import net.mcreator.ancient_elements.init.AncientElementsModPotions;
+import net.mcreator.ancient_elements.init.AncientElementsModRecipeTypes;
 import net.mcreator.ancient_elements.init.AncientElementsModSounds;
 import net.mcreator.ancient_elements.init.AncientElementsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -54,6 +55,7 @@ public class AncientElementsMod {
 		AncientElementsModPaintings.REGISTRY.register(bus);
 		AncientElementsModParticleTypes.REGISTRY.register(bus);
 		AncientElementsModMenus.REGISTRY.register(bus);
+		AncientElementsModRecipeTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

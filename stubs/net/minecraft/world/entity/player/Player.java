@@ -53,6 +53,14 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** Forge's item handler of a living player: here the 36 main inventory slots (0-8 the hotbar). */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && side == null && m_6084_())
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.ItemStackHandler(inventory.f_35974_)).cast();
+		return super.getCapability(cap, side);
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** An arrow flies along its motion, falls, and sticks in the first block it meets; the entities it hits take its base damage. */
+/** An arrow flies along its motion, falls, and sticks in the first block it meets; the entities it hits take its base damage times its speed. */
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private int life;
@@ -74,7 +74,7 @@ public abstract class AbstractArrow extends Projectile {
 		pierced.clear();
 	}
 
-	/** Deals the base damage as an arrow of its owner; it goes through as many entities as its pierce level, else it is used up. */
+	/** Deals its speed times the base damage (rounded up) as an arrow of its owner; it goes through as many entities as its pierce level, else it is used up. */
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
@@ -90,7 +90,7 @@ public abstract class AbstractArrow extends Projectile {
 		DamageSource source = m_9236_().m_269111_().m_269418_(this, owner != null ? owner : this);
 		if (m_6060_())
 			target.m_20254_(5);
-		if (target.m_6469_(source, (float) baseDamage)) {
+		if (target.m_6469_(source, (float) Math.ceil(m_20184_().m_82553_() * baseDamage))) {
 			if (target instanceof LivingEntity living) {
 				Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
 				if (knockback > 0 && push.m_82556_() > 0)

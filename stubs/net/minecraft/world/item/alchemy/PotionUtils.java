@@ -10,4 +10,9 @@ public class PotionUtils {
 		stack.m_41784_().m_128359_("Potion", String.valueOf(ForgeRegistries.POTIONS.getKey(potion)));
 		return stack;
 	}
+
+	/** The potion that the stack is marked with, or null. */
+	public static Potion m_43579_(ItemStack stack) {
+		return stack.m_41783_() == null ? null : ForgeRegistries.POTIONS.getValue(new net.minecraft.resources.ResourceLocation(stack.m_41783_().m_128461_("Potion")));
+	}
 }

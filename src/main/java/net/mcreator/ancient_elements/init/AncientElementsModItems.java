@@ -1157,28 +1157,28 @@ public class AncientElementsModItems {
 			// frames or on the ground. That entity is passed straight to the procedure. The
 			// procedure's double result is narrowed to float, because model overrides compare
 			// float values.
-			ItemProperties.register(GRAVITY_ANCHOR.get(), new ResourceLocation("ancient_elements:gravity_anchor_active"),
+			ItemProperties.m_174570_(GRAVITY_ANCHOR.get(), new ResourceLocation("ancient_elements:gravity_anchor_active"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) GravityAnchorPropertyValueProviderProcedure.execute(entity));
 			// Uses the same pattern as the gravity anchor. The value depends only on the holding
 			// entity, not on the stack.
-			ItemProperties.register(GRAPPLING_HOOK.get(), new ResourceLocation("ancient_elements:grappling_hook_cooldownactive"),
+			ItemProperties.m_174570_(GRAPPLING_HOOK.get(), new ResourceLocation("ancient_elements:grappling_hook_cooldownactive"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) GrapplingHookPropertyValueProviderProcedure.execute(entity));
 			// Uses the same pattern. The render-time entity may be null and is handed on
 			// unchanged.
-			ItemProperties.register(HOOKPORT.get(), new ResourceLocation("ancient_elements:hookport_use"),
+			ItemProperties.m_174570_(HOOKPORT.get(), new ResourceLocation("ancient_elements:hookport_use"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) HookportPropertyValueProviderProcedure.execute(entity));
 			// Uses the same pattern. The model selects its stronger variant from this property's
 			// value.
-			ItemProperties.register(SOUL_KNIFE.get(), new ResourceLocation("ancient_elements:soul_knife_stronger"),
+			ItemProperties.m_174570_(SOUL_KNIFE.get(), new ResourceLocation("ancient_elements:soul_knife_stronger"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SoulKnifePropertyValueProviderProcedure.execute(entity));
 			// This copies the getter already registered for the "blocking" property on the
 			// referenced vanilla item and registers it for this shield under the same name. That
 			// vanilla property must already be registered when this runs. Otherwise the lookup
 			// finds no getter for the shield.
-			ItemProperties.register(REPELLING_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.m_174570_(REPELLING_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			// The property name refers to the lance, while the procedure is named after a spear.
 			// The name must match the predicate in the lance's model JSON.
-			ItemProperties.register(MOLTEN_LANCE.get(), new ResourceLocation("ancient_elements:molten_lance_spear_right_click"),
+			ItemProperties.m_174570_(MOLTEN_LANCE.get(), new ResourceLocation("ancient_elements:molten_lance_spear_right_click"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) MoltenSpearPropertyValueProviderProcedure.execute(entity));
 		});
 	}

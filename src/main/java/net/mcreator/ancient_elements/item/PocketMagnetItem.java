@@ -32,7 +32,7 @@ public class PocketMagnetItem extends Item {
 
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		event.enqueueWork(() -> ItemProperties.register(AncientElementsModItems.POCKET_MAGNET.get(), new ResourceLocation("ancient_elements:pocket_magnet_active"),
+		event.enqueueWork(() -> ItemProperties.m_174570_(AncientElementsModItems.POCKET_MAGNET.get(), new ResourceLocation("ancient_elements:pocket_magnet_active"),
 				(itemStackToRender, clientWorld, entity, itemEntityId) -> PocketMagnetPropertyValueProviderProcedure.execute(entity) ? 1 : 0));
 	}
 }

@@ -20,6 +20,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -98,12 +100,14 @@ public class ArmorEffectMessage {
 	}
 
 	/**
-	 * Teleports the player along the look direction, up to the first block in the way.
+	 * Teleports the player along the look direction, half a block short of the first block in the way;
+	 * the line runs from the eyes, so the feet land an eye height below its end.
 	 */
 	private static void blink(ServerLevel _level, Player entity, double distance) {
-		Vec3 to = _level.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-				.m_82450_();
-		entity.m_6021_(to.f_82479_, to.f_82480_, to.f_82481_);
+		Vec3 look = entity.m_20252_(1f);
+		BlockHitResult hit = _level.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(look.m_82490_(distance)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity));
+		Vec3 to = hit.m_6662_() == HitResult.Type.MISS ? hit.m_82450_() : hit.m_82450_().m_82546_(look.m_82490_(0.5));
+		entity.m_6021_(to.f_82479_, to.f_82480_ - entity.m_20192_(), to.f_82481_);
 		_level.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.PLAYERS, 1, 1);
 	}
 

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.ancient_elements.AncientElementsMod;
 import net.mcreator.ancient_elements.world.inventory.FacetPiercerPageMenu;
 import net.mcreator.ancient_elements.world.inventory.MobEffect4Menu;
+import net.mcreator.ancient_elements.world.inventory.SteelPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -52,6 +53,8 @@ public class AuricBreakerPageButtonMessage {
 			OpenPage.open(entity, x, y, z, FacetPiercerPageMenu::new);
 		if (buttonID == 3)
 			OpenPage.open(entity, x, y, z, MobEffect4Menu::new);
+		if (buttonID == 4)
+			OpenPage.open(entity, x, y, z, SteelPageMenu::new);
 	}
 
 	@SubscribeEvent

@@ -7,6 +7,7 @@ import net.mcreator.ancient_elements.world.inventory.AncientElementalPageMenu;
 import net.mcreator.ancient_elements.world.inventory.CosmicDaggerPageMenu;
 import net.mcreator.ancient_elements.world.inventory.FacetPiercerPageMenu;
 import net.mcreator.ancient_elements.world.inventory.MobEffect4Menu;
+import net.mcreator.ancient_elements.world.inventory.SteelPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -58,6 +59,8 @@ public class CollapsePrismPageButtonMessage {
 			OpenPage.open(entity, x, y, z, AncientElementalPageMenu::new);
 		if (buttonID == 3)
 			OpenPage.open(entity, x, y, z, MobEffect4Menu::new);
+		if (buttonID == 5)
+			OpenPage.open(entity, x, y, z, SteelPageMenu::new);
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.ancient_elements.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ancient_elements.AncientElementsMod;
+import net.mcreator.ancient_elements.world.inventory.Equip1PageMenu;
 import net.mcreator.ancient_elements.world.inventory.FlutterprismPageMenu;
 import net.mcreator.ancient_elements.world.inventory.GemhostPageMenu;
 import net.minecraft.core.BlockPos;
@@ -52,6 +53,8 @@ public class GlitterpinchPageButtonMessage {
 			OpenPage.open(entity, x, y, z, GemhostPageMenu::new);
 		if (buttonID == 1)
 			OpenPage.open(entity, x, y, z, FlutterprismPageMenu::new);
+		if (buttonID == 2)
+			OpenPage.open(entity, x, y, z, Equip1PageMenu::new);
 	}
 
 	@SubscribeEvent

@@ -93,7 +93,7 @@ public class Items2PageButtonMessage {
 		if (buttonID == 10)
 			OpenPage.open(entity, x, y, z, CosmicBombPageMenu::new);
 		if (buttonID == 11)
-			OpenPage.open(entity, x, y, z, ExtractinatorPageMenu::new);
+			OpenPage.open(entity, x, y, z, GravityAnchorPageMenu::new);
 		if (buttonID == 12)
 			OpenPage.open(entity, x, y, z, HookPageMenu::new);
 		if (buttonID == 13)
@@ -107,7 +107,7 @@ public class Items2PageButtonMessage {
 		if (buttonID == 17)
 			OpenPage.open(entity, x, y, z, SanctumShardPageMenu::new);
 		if (buttonID == 18)
-			OpenPage.open(entity, x, y, z, GravityAnchorPageMenu::new);
+			OpenPage.open(entity, x, y, z, ExtractinatorPageMenu::new);
 		if (buttonID == 19)
 			OpenPage.open(entity, x, y, z, MineralTrimPageMenu::new);
 		if (buttonID == 20)

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ancient_elements.AncientElementsMod;
 import net.mcreator.ancient_elements.world.inventory.AeroGauntletPageMenu;
+import net.mcreator.ancient_elements.world.inventory.AetheriumPageMenu;
 import net.mcreator.ancient_elements.world.inventory.AuroraCrystalStaffPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -52,6 +53,8 @@ public class MoltenLancePageButtonMessage {
 			OpenPage.open(entity, x, y, z, AuroraCrystalStaffPageMenu::new);
 		if (buttonID == 1)
 			OpenPage.open(entity, x, y, z, AeroGauntletPageMenu::new);
+		if (buttonID == 5 || buttonID == 7)
+			OpenPage.open(entity, x, y, z, AetheriumPageMenu::new);
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.ancient_elements.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ancient_elements.AncientElementsMod;
+import net.mcreator.ancient_elements.world.inventory.AetheriumPageMenu;
 import net.mcreator.ancient_elements.world.inventory.RepellingShieldPageMenu;
 import net.mcreator.ancient_elements.world.inventory.ThrowingKnifePageMenu;
 import net.minecraft.core.BlockPos;
@@ -52,6 +53,8 @@ public class SoulKnifePageButtonMessage {
 			OpenPage.open(entity, x, y, z, RepellingShieldPageMenu::new);
 		if (buttonID == 1)
 			OpenPage.open(entity, x, y, z, ThrowingKnifePageMenu::new);
+		if (buttonID == 5)
+			OpenPage.open(entity, x, y, z, AetheriumPageMenu::new);
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ancient_elements.AncientElementsMod;
 import net.mcreator.ancient_elements.world.inventory.AuroraSlimePageMenu;
+import net.mcreator.ancient_elements.world.inventory.Equip1PageMenu;
 import net.mcreator.ancient_elements.world.inventory.SingularityPageMenu;
 import net.mcreator.ancient_elements.world.inventory.SlimeballPageMenu;
 import net.minecraft.core.BlockPos;
@@ -53,6 +54,8 @@ public class TopazSlimePageButtonMessage {
 			OpenPage.open(entity, x, y, z, SingularityPageMenu::new);
 		if (buttonID == 1)
 			OpenPage.open(entity, x, y, z, AuroraSlimePageMenu::new);
+		if (buttonID == 2)
+			OpenPage.open(entity, x, y, z, Equip1PageMenu::new);
 		if (buttonID == 3)
 			OpenPage.open(entity, x, y, z, SlimeballPageMenu::new);
 	}

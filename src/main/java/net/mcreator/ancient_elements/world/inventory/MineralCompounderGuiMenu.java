@@ -3,8 +3,10 @@ package net.mcreator.ancient_elements.world.inventory;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.IntStream;
 
 import net.mcreator.ancient_elements.init.AncientElementsModMenus;
+import net.mcreator.ancient_elements.jei_recipes.MineralCompounderRecipeTypeRecipe;
 import net.mcreator.ancient_elements.procedures.ItemRemovedfromOutputSlotProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,7 +34,17 @@ public class MineralCompounderGuiMenu extends AbstractContainerMenu implements S
 		super(AncientElementsModMenus.MINERAL_COMPOUNDER_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(6);
+		// MineralCompounderRecipeTypeRecipe never matches (m_5818_), so the output slot shows the recipe whose
+		// ingredients are in slots 1-4 and 0, as JEI lays them out (four in a row, then the one below).
+		this.internal = new ItemStackHandler(6) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				if (slot < 5)
+					setStackInSlot(5, world.m_7465_().m_44013_(MineralCompounderRecipeTypeRecipe.Type.INSTANCE).stream()
+							.filter(r -> IntStream.range(0, 5).allMatch(k -> r.m_7527_().get(k).test(getStackInSlot((k + 1) % 5)))).findFirst()
+							.map(r -> r.m_8043_(null)).orElse(ItemStack.f_41583_));
+			}
+		};
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -54,6 +66,9 @@ public class MineralCompounderGuiMenu extends AbstractContainerMenu implements S
 			public void m_142406_(Player entity, ItemStack stack) {
 				super.m_142406_(entity, stack);
 				ItemRemovedfromOutputSlotProcedure.execute(entity);
+				// Taking the compound uses one of each input.
+				for (int i = 0; i < 5; i++)
+					internal.extractItem(i, 1, false);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)

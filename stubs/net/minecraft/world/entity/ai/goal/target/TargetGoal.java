@@ -30,10 +30,14 @@ public abstract class TargetGoal extends Goal {
 				&& (!mustSee || mob.m_142582_(target));
 	}
 
+	/** While it keeps the target it sets it again, as the game does, so Forge's change-target event is posted each time. */
 	@Override
 	public boolean m_8045_() {
 		LivingEntity target = mob.m_5448_();
-		return canTarget(target) && mob.m_20280_(target) <= followDistance() * followDistance();
+		if (!canTarget(target) || mob.m_20280_(target) > followDistance() * followDistance())
+			return false;
+		mob.m_6710_(target);
+		return true;
 	}
 
 	@Override
