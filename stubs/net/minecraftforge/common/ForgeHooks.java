@@ -47,10 +47,11 @@ public class ForgeHooks {
 	}
 
 	/**
-	 * A player takes the anvil's result for its two inputs: Forge's anvil event gives it; taking it spends the left
-	 * input, the event's material count of the right and its cost in levels, which a survival player must have.
+	 * A plain anvil (no vanilla repair or renaming): a player takes the result for its two inputs, which Forge's anvil
+	 * event gives; taking it spends the left input, the event's material count of the right and its cost in levels,
+	 * which a survival player must have. Empty when there is no result.
 	 */
-	public static net.minecraft.world.item.ItemStack onAnvilChange(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack left, net.minecraft.world.item.ItemStack right) {
+	public static net.minecraft.world.item.ItemStack useAnvil(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack left, net.minecraft.world.item.ItemStack right) {
 		net.minecraftforge.event.AnvilUpdateEvent event = new net.minecraftforge.event.AnvilUpdateEvent(left, right, "", 0, player);
 		boolean creative = player.m_150110_().f_35937_;
 		if (MinecraftForge.EVENT_BUS.post(event) || event.getOutput().m_41619_() || !creative && player.f_36078_ < event.getCost())

@@ -20,14 +20,21 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PocketMagnetItem extends Item {
 	public PocketMagnetItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(1200).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Held in use while it pulls: PlayerUsesMagnetProcedure checks the item in use and wears it down to 1199.
+		entity.m_6672_(hand);
 		PocketMagnetRightclickedProcedure.execute(world, entity);
 		return ar;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
 	}
 
 	@SubscribeEvent
