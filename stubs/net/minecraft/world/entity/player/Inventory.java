@@ -109,14 +109,14 @@ public class Inventory implements Container {
 				armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_);
 	}
 
-	/** Removes up to count matching items (all of them when count is negative); returns how many it found. */
+	/** Removes up to count matching items (all of them when count is negative, none when it is 0); returns how many it found. */
 	public int m_36022_(Predicate<ItemStack> match, int count, Container craftSlots) {
 		int found = 0;
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack stack = m_8020_(i);
 			if (stack.m_41619_() || !match.test(stack))
 				continue;
-			int take = count < 0 ? stack.m_41613_() : Math.min(count - found, stack.m_41613_());
+			int take = count <= 0 ? stack.m_41613_() : Math.min(count - found, stack.m_41613_());
 			found += take;
 			if (count != 0)
 				stack.m_41774_(take);
