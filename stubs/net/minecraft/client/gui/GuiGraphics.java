@@ -4,9 +4,19 @@ package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Keeps no pixels: it only notes which textures were drawn. */
+/** Keeps no pixels: it only notes which textures and strings were drawn. */
 public class GuiGraphics {
 	private final java.util.List<ResourceLocation> drawn = new java.util.ArrayList<>();
+	private final java.util.List<String> texts = new java.util.ArrayList<>();
+
+	public java.util.List<String> texts() {
+		return texts;
+	}
+
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		texts.add(text);
+		return x;
+	}
 
 	public java.util.List<ResourceLocation> drawn() {
 		return drawn;

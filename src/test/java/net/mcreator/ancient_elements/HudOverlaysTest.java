@@ -37,6 +37,7 @@ class HudOverlaysTest {
 		assertFalse(drawnAfterTick().contains("textures/screens/stop_watch_overlay.png"));
 		game.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AncientElementsModItems.STOP_WATCH.get()));
 		assertTrue(drawnAfterTick().contains("textures/screens/stop_watch_overlay.png"));
+		assertTrue(game.frame().texts().get(0).startsWith("Speed:"));
 	}
 
 	@Test

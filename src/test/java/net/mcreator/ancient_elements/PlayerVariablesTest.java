@@ -3,7 +3,9 @@ package net.mcreator.ancient_elements;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.ancient_elements.network.AncientElementsModVariables;
+import net.mcreator.ancient_elements.init.AncientElementsModItems;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
@@ -30,5 +32,30 @@ class PlayerVariablesTest {
 		assertNotSame(server, vars(respawned));
 		assertEquals(42, vars(respawned).galactrium_stage);
 		assertEquals("boss", vars(respawned).MusicPlay);
+	}
+
+	@Test
+	void playerTickRunsTheBossThemeAndTheShardRegen() {
+		StandInLauncher game = StandInLauncher.start();
+		AncientElementsModVariables.PlayerVariables server = vars(game.player);
+		server.MusicPlay = "Ancient_Elemental";
+		server.MusicTick = 0;
+		game.tick();
+		game.tick();
+		assertEquals(2, server.MusicTick);
+		assertEquals(2, vars(game.clientPlayer).MusicTick);
+		server.MusicPlay = "None";
+
+		game.player.m_150109_().m_36054_(new ItemStack(AncientElementsModItems.SANCTUM_SHARD.get()));
+		game.player.m_21153_(10);
+		for (int i = 0; i < 100; i++)
+			game.tick();
+		assertTrue(game.player.m_21223_() > 10);
+		game.player.m_150109_().m_6211_();
+		game.player.m_21153_(10);
+		for (int i = 0; i < 100; i++)
+			game.tick();
+		assertEquals(10, game.player.m_21223_());
+		game.player.m_21153_(20);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.ancient_elements.client.screens;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.ancient_elements.procedures.StopWatchOverlayDisplayOverlayIngameProcedure;
+import net.mcreator.ancient_elements.procedures.XvelocityProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +24,7 @@ public class StopWatchOverlayOverlay {
 			RenderSystem.enableBlend();
 			RenderSystem.defaultBlendFunc();
 			event.getGuiGraphics().m_280163_(new ResourceLocation("ancient_elements:textures/screens/stop_watch_overlay.png"), w / 2 - 16, 8, 0, 0, 32, 32, 32, 32);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, XvelocityProcedure.execute(entity), w / 2 - 16, 44, -1, false);
 			RenderSystem.disableBlend();
 		}
 	}
