@@ -50,6 +50,8 @@ class MobsTest {
 		for (int i = 0; i < 150; i++) // the attacks still queued play out here
 			game.tick();
 		game.player.m_20331_(false);
+		if (game.player.isDeadFlag()) // a leftover boss bolt can kill through invulnerability
+			game.respawn();
 		for (Entity e : level.getEntities())
 			if (e.m_20185_() > 8970 && e.m_20185_() < 9030 && e != game.player)
 				e.m_146870_();
