@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.20.1, not the real game: only what the mod calls, written from its callers.
 package net.minecraft.world.entity.ai.navigation;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
-/** No path finding: the mob walks in a straight line toward the point or entity at its movement speed times the modifier. */
+/** No path finding: the mob walks in a straight line toward the point or entity at its movement speed times the modifier, and, unless it has no gravity, stops at a ledge with no ground within 3 blocks below. */
 public class PathNavigation {
 	protected final Mob f_26494_;
 	private Vec3 target;
@@ -56,7 +58,22 @@ public class PathNavigation {
 			return;
 		}
 		double step = Math.min(distance - reach, f_26494_.m_21133_(Attributes.f_22279_) * speedModifier);
+		if (!f_26494_.m_20068_() && !groundBelow(f_26494_.m_20185_() + dx / distance * step, f_26494_.m_20189_() + dz / distance * step)) {
+			m_26573_();
+			f_26494_.m_20334_(0, f_26494_.m_20184_().f_82480_, 0);
+			return;
+		}
 		f_26494_.m_20334_(dx / distance * step, f_26494_.m_20184_().f_82480_, dz / distance * step);
 		f_26494_.m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90F);
+	}
+
+	/** Whether a block with collision stands within 3 blocks below the mob's feet at that point, as the path finder's longest drop. */
+	private boolean groundBelow(double x, double z) {
+		for (int dy = 0; dy <= 3; dy++) {
+			BlockState state = f_26494_.m_9236_().m_8055_(BlockPos.m_274561_(x, f_26494_.m_20186_() - 1 - dy + 1.0E-3, z));
+			if (!state.m_60795_() && state.m_60734_().properties().hasCollision)
+				return true;
+		}
+		return false;
 	}
 }
