@@ -2,9 +2,12 @@ package net.mcreator.ancient_elements;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.ancient_elements.entity.MaulShockwaveEntity;
+import net.mcreator.ancient_elements.init.AncientElementsModBlocks;
 import net.mcreator.ancient_elements.init.AncientElementsModEnchantments;
 import net.mcreator.ancient_elements.init.AncientElementsModItems;
 import net.mcreator.ancient_elements.init.AncientElementsModMobEffects;
@@ -29,6 +32,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -117,6 +121,27 @@ class EnchantEffectTest {
 		tick(21);
 		assertEquals(1, level.m_6443_(MaulShockwaveEntity.class, new AABB(X - 8, 56, -8, X + 8, 72, 8), e -> true).size(), "one burst for a renewed blight");
 		assertEquals(beforeBurst - 3, mob.m_21223_(), 0.001);
+	}
+
+	@Test
+	void luminfluxLightAboveThePlayerBrightensAsItsCounterClimbs() {
+		AncientElementsModVariables.PlayerVariables vars = player.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.luminflux_light = 0;
+		vars.luminflux_light_reverse = false;
+		mob().m_146870_();
+		BlockPos above = new BlockPos(X, 65, 0);
+		player.m_7292_(new MobEffectInstance(AncientElementsModMobEffects.LUMINFLUX.get(), 100));
+		List<Block> seen = new ArrayList<>();
+		for (int i = 0; i < 50; i++) {
+			tick(1);
+			Block block = level.m_8055_(above).m_60734_();
+			if (seen.isEmpty() || seen.get(seen.size() - 1) != block)
+				seen.add(block);
+		}
+		level.m_46597_(above, Blocks.f_50016_.m_49966_());
+		vars.luminflux_light = 0;
+		assertEquals(List.of(AncientElementsModBlocks.LUMINFLUX_LIGHT_1.get(), AncientElementsModBlocks.LUMINFLUX_LIGHT_2.get(), AncientElementsModBlocks.LUMINFLUX_LIGHT_3.get(), AncientElementsModBlocks.LUMINFLUX_LIGHT_4.get(),
+				AncientElementsModBlocks.LUMINFLUX_LIGHT_5.get()), seen);
 	}
 
 	@Test

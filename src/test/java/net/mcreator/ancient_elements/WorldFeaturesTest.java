@@ -6,6 +6,7 @@ import net.mcreator.ancient_elements.init.AncientElementsModBlocks;
 import net.mcreator.ancient_elements.init.AncientElementsModFeatures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -23,9 +24,13 @@ class WorldFeaturesTest {
 	}
 
 	private void floor(int x0, int y, int z0, int size) {
+		floor(x0, y, z0, size, Blocks.f_50069_);
+	}
+
+	private void floor(int x0, int y, int z0, int size, Block block) {
 		for (int x = x0 - size; x <= x0 + size; x++)
 			for (int z = z0 - size; z <= z0 + size; z++)
-				level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+				level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
 	}
 
 	private int count(int x0, int y0, int z0, int size) {
@@ -39,11 +44,20 @@ class WorldFeaturesTest {
 	}
 
 	@Test
-	void glowBushesGrowOnlyDeepUnderground() {
+	void glowBushesGrowOnlyDeepUndergroundOnGroundTheyCanStayOn() {
 		floor(10000, 29, 0, 8);
+		assertFalse(place(AncientElementsModFeatures.GLOW_BUSHFEATURE.get(), new BlockPos(10000, 30, 0)), "a bush cannot stay on stone");
+		floor(10000, 29, 0, 8, Blocks.f_50493_);
 		assertTrue(place(AncientElementsModFeatures.GLOW_BUSHFEATURE.get(), new BlockPos(10000, 30, 0)));
-		assertTrue(count(10000, 30, 0, 8) > 0);
-		floor(10040, 49, 0, 8);
+		int bushes = count(10000, 30, 0, 8);
+		assertTrue(bushes > 0);
+		for (int x = 9992; x <= 10008; x++) // a block set and cleared over each spot updates its neighbours
+			for (int z = -8; z <= 8; z++) {
+				level.m_7731_(new BlockPos(x, 31, z), Blocks.f_50069_.m_49966_(), 3);
+				level.m_7731_(new BlockPos(x, 31, z), Blocks.f_50016_.m_49966_(), 3);
+			}
+		assertEquals(bushes, count(10000, 30, 0, 8));
+		floor(10040, 49, 0, 8, Blocks.f_50493_);
 		assertFalse(place(AncientElementsModFeatures.GLOW_BUSHFEATURE.get(), new BlockPos(10040, 50, 0)));
 		assertEquals(0, count(10040, 50, 0, 8));
 	}

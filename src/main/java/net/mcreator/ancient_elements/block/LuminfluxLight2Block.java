@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LuminfluxLight2Block extends Block {
 	public LuminfluxLight2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60953_(s -> 6));
+		super(BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60955_().m_60996_().m_60953_(s -> 6));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LuminfluxLight5Block extends Block {
 	public LuminfluxLight5Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60955_().m_60996_().m_60953_(s -> 15));
 	}
 }

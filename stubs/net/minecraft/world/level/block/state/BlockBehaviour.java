@@ -19,7 +19,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public boolean requiresTool, hasCollision = true, canOcclude = true, randomTicks, replaceable, noLootTable;
+		public boolean requiresTool, hasCollision = true, canOcclude = true, randomTicks, replaceable, noLootTable, isAir;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
@@ -111,6 +111,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60993_() {
 			noLootTable = true;
+			return this;
+		}
+
+		public Properties m_60996_() {
+			isAir = true;
 			return this;
 		}
 

@@ -42,7 +42,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_ || block == Blocks.f_50627_ || block == Blocks.f_50626_;
+		return block == Blocks.f_50016_ || block == Blocks.f_50627_ || block == Blocks.f_50626_ || block.properties().isAir;
 	}
 
 	public boolean m_61138_(Property<?> property) {

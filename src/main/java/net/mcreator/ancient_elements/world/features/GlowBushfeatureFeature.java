@@ -27,12 +27,12 @@ public class GlowBushfeatureFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		BlockState bush = AncientElementsModBlocks.GLOW_BUSH.get().m_49966_();
 		boolean placed = false;
-		// A random patch: 64 tries, each on free space over solid ground.
+		// A random patch: 64 tries, each on free space where the bush can stay.
 		for (int i = 0; i < 64; i++) {
 			int px = x + Mth.m_216271_(random, -7, 7);
 			int py = y + Mth.m_216271_(random, -3, 3);
 			int pz = z + Mth.m_216271_(random, -7, 7);
-			if (world.m_46859_(BlockPos.m_274561_(px, py, pz)) && world.m_8055_(BlockPos.m_274561_(px, py - 1, pz)).m_60815_()) {
+			if (world.m_46859_(BlockPos.m_274561_(px, py, pz)) && bush.m_60710_(world, BlockPos.m_274561_(px, py, pz))) {
 				world.m_7731_(BlockPos.m_274561_(px, py, pz), bush, 2);
 				placed = true;
 			}
