@@ -63,7 +63,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.putIfAbsent(pos, m_46467_() + delay);
 	}
 
-	/** One tick: the due block ticks, then the level's block entities and entities. */
+	/** One tick: the level's block entities and entities, the due block ticks, then random ticks: each block that ticks randomly gets one at the game's rate of 3 per 16x16x16 section. */
 	@Override
 	public void tick() {
 		super.tick();
@@ -74,6 +74,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			BlockState state = m_8055_(e.getKey());
 			state.m_222963_(this, e.getKey(), f_46441_);
 		}
+		for (BlockPos pos : blocks.entrySet().stream().filter(e -> e.getValue().m_60734_().properties().randomTicks && f_46441_.m_188503_(4096) < 3).map(Map.Entry::getKey).toList())
+			m_8055_(pos).m_222972_(this, pos, f_46441_);
 	}
 
 	@Override

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.AmethystClusterBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -167,5 +168,23 @@ class BlockBehaviourTest {
 		assertFalse(level.m_6443_(InfernoExplosionEntity.class, new AABB(pos).m_82400_(2), e -> true).isEmpty());
 		assertNotSame(Blocks.f_50069_, level.m_8055_(new BlockPos(X - 1, 63, 0)).m_60734_());
 		assertSame(Blocks.f_50752_, level.m_8055_(new BlockPos(X + 1, 63, 0)).m_60734_());
+	}
+
+	@Test
+	void buddingBlockGrowsItsClusterOnlyOnAFreeFace() {
+		BlockPos free = new BlockPos(X, 65, 0), enclosed = new BlockPos(X + 3, 65, 0);
+		level.m_46597_(free, AncientElementsModBlocks.BUDDING_TOPAZ.get().m_49966_());
+		level.m_46597_(enclosed, AncientElementsModBlocks.BUDDING_SELENITE.get().m_49966_());
+		for (Direction d : Direction.values())
+			level.m_46597_(enclosed.m_121945_(d), Blocks.f_50069_.m_49966_());
+		for (int i = 0; i < 200; i++) // random ticks as the level gives them; one in five grows, so 200 surely grow one
+			for (BlockPos p : List.of(free, enclosed))
+				level.m_8055_(p).m_222972_(level, p, level.f_46441_);
+		List<Direction> grown = List.of(Direction.values()).stream().filter(d -> level.m_8055_(free.m_121945_(d)).m_60713_(AncientElementsModBlocks.TOPAZ_CLUST.get())).toList();
+		assertFalse(grown.isEmpty());
+		for (Direction d : grown)
+			assertEquals(d, level.m_8055_(free.m_121945_(d)).m_61143_(AmethystClusterBlock.f_152005_), "grows out of its face");
+		for (Direction d : Direction.values())
+			assertSame(Blocks.f_50069_, level.m_8055_(enclosed.m_121945_(d)).m_60734_(), "no free face, no cluster");
 	}
 }

@@ -101,6 +101,9 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {
 	}
 

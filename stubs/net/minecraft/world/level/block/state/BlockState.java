@@ -100,6 +100,10 @@ public class BlockState {
 		block.m_213897_(this, level, pos, random);
 	}
 
+	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.m_213898_(this, level, pos, random);
+	}
+
 	public void m_60696_(Level level, BlockPos pos, BlockState old, boolean moving) {
 		block.m_6807_(this, level, pos, old, moving);
 	}
