@@ -9,7 +9,10 @@ import net.mcreator.ancient_elements.entity.*;
 import net.mcreator.ancient_elements.init.AncientElementsModEntities;
 import net.mcreator.ancient_elements.init.AncientElementsModItems;
 import net.mcreator.ancient_elements.init.AncientElementsModMobEffects;
+import net.mcreator.ancient_elements.network.AncientElementsModVariables;
+import net.mcreator.ancient_elements.procedures.CanAlloyRecipeShowProcedure;
 import net.mcreator.ancient_elements.procedures.WhirlShootsChargeProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -182,5 +185,20 @@ class MobsTest {
 				return boss.getSyncedAnimation().substring(boss.getSyncedAnimation().lastIndexOf('.') + 1);
 		}
 		return "none";
+	}
+
+	@Test
+	void killingTheBossSetsTheWorldFlagOnServerAndClient() {
+		AncientElementsModVariables.WorldVariables vars = AncientElementsModVariables.WorldVariables.get(level);
+		AncientElementalEntity boss = AncientElementsModEntities.ANCIENT_ELEMENTAL.get().m_20615_(level);
+		boss.m_6021_(9006, 64, 0.5);
+		level.m_7967_(boss);
+		assertFalse(CanAlloyRecipeShowProcedure.execute(Minecraft.m_91087_().f_91073_));
+		boss.m_21153_(1);
+		boss.m_6469_(level.m_269111_().m_269075_(game.player), 100);
+		assertTrue(vars.post_ancient_elemental);
+		assertTrue(CanAlloyRecipeShowProcedure.execute(Minecraft.m_91087_().f_91073_), "the client's recipe book shows the alloy row");
+		vars.post_ancient_elemental = false;
+		vars.syncData(level);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.ancient_elements.entity;
 
 import net.mcreator.ancient_elements.init.AncientElementsModEntities;
+import net.mcreator.ancient_elements.procedures.AncientElementalEntityDiesProcedure;
 import net.mcreator.ancient_elements.procedures.AncientElementalEntityIsHurtProcedure;
 import net.mcreator.ancient_elements.procedures.AncientElementalOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -97,6 +98,12 @@ public class AncientElementalEntity extends PathfinderMob implements GeoEntity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		AncientElementalEntityIsHurtProcedure.execute(this.m_9236_(), this);
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AncientElementalEntityDiesProcedure.execute(this.m_9236_());
 	}
 
 	@Override

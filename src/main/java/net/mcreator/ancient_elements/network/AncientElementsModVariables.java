@@ -153,6 +153,12 @@ public class AncientElementsModVariables {
 			return nbt;
 		}
 
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof ServerLevel)
+				AncientElementsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+		}
+
 		static WorldVariables clientSide = new WorldVariables();
 
 		public static WorldVariables get(LevelAccessor world) {
