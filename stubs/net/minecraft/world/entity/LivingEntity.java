@@ -393,6 +393,8 @@ public abstract class LivingEntity extends Entity {
 		if (ForgeHooks.onLivingTick(this))
 			return;
 		super.m_8119_();
+		if (m_6117_())
+			useItem.m_41720_().m_5929_(m_9236_(), this, useItem, useItemRemaining);
 		if (m_6117_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			m_5810_();

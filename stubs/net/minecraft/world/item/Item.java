@@ -89,6 +89,10 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	/** Each tick while the item is in use, with the ticks left before this one. */
+	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
+	}
+
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 

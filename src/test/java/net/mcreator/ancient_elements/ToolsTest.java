@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.ancient_elements.entity.EnergizedArrowEntity;
+import net.mcreator.ancient_elements.entity.FireballEntity;
 import net.mcreator.ancient_elements.entity.ThrowingKnifeProjektileEntity;
 import net.mcreator.ancient_elements.init.AncientElementsModBlocks;
 import net.mcreator.ancient_elements.init.AncientElementsModItems;
@@ -221,5 +222,20 @@ class ToolsTest {
 		assertEquals(AncientElementsModItems.STRANGE_MIRROR.get(), ForgeHooks.useAnvil(player, broken, shards).m_41720_());
 		assertEquals(2, shards.m_41613_());
 		assertEquals(0, player.f_36078_);
+	}
+
+	@Test
+	void moltenLanceThrowsItsBoltOnlyWhenReleasedAfterTheChargeTime() {
+		hold(AncientElementsModItems.MOLTEN_LANCE.get(), 1);
+		use();
+		ticks(9);
+		player.m_21253_();
+		assertTrue(near(FireballEntity.class).isEmpty());
+		use();
+		ticks(10);
+		player.m_21253_();
+		assertEquals(1, near(FireballEntity.class).size());
+		assertFalse(vars(player).player_can_throw_spear || vars(player).molten_spear_thowing);
+		player.m_36335_().m_41527_(AncientElementsModItems.MOLTEN_LANCE.get());
 	}
 }

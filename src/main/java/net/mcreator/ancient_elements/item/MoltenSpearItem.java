@@ -1,5 +1,6 @@
 package net.mcreator.ancient_elements.item;
 
+import net.mcreator.ancient_elements.network.AncientElementsModVariables;
 import net.mcreator.ancient_elements.procedures.MoltenSpearOnPlayerStoppedUsingProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -20,7 +21,21 @@ public class MoltenSpearItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
+		entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.molten_spear_thowing = true;
+			capability.syncPlayerVariables(entity);
+		});
 		return ar;
+	}
+
+	@Override
+	public void m_5929_(Level world, LivingEntity entity, ItemStack itemstack, int count) {
+		// count is the ticks left before this one: on the 10th tick held (a trident's charge) the lance can be thrown
+		if (m_8105_(itemstack) - count == 9)
+			entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.player_can_throw_spear = true;
+				capability.syncPlayerVariables(entity);
+			});
 	}
 
 	@Override
