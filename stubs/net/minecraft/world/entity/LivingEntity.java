@@ -149,6 +149,10 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
+	/** Tells the watchers that the item in the hand broke (nothing is drawn in the stand-in). */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public void m_21253_() {
 		if (m_6117_())
 			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);

@@ -43,7 +43,7 @@ public class Items {
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
 	public static final Item f_42407_ = register("f_42407_", new Item(new Item.Properties()));
 	public static final Item f_42408_ = register("f_42408_", new Item(new Item.Properties()));
-	public static final Item f_42409_ = register("f_42409_", new Item(new Item.Properties()));
+	public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().m_41503_(64)));
 	public static final Item f_42411_ = register("f_42411_", new Item(new Item.Properties()));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42413_ = register("f_42413_", new Item(new Item.Properties()));
@@ -119,6 +119,7 @@ public class Items {
 	public static final Item f_42574_ = register("f_42574_", new Item(new Item.Properties()));
 	public static final Item f_42587_ = register("f_42587_", new Item(new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42618_ = register("f_42618_", new Item(new Item.Properties()));
 	public static final Item f_42650_ = register("f_42650_", new Item(new Item.Properties()));

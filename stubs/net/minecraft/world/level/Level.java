@@ -150,7 +150,7 @@ public abstract class Level implements LevelAccessor {
 		return 320;
 	}
 
-	/** Sets the state; a block entity comes and goes with its block, the old and new blocks are told, and neighbours that can no longer stay there break. */
+	/** Sets the state; a block entity comes and goes with its block, the old and new blocks are told, the neighbours are told (flag 1), and those that can no longer stay there break. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -168,11 +168,22 @@ public abstract class Level implements LevelAccessor {
 			state.m_60696_(this, pos, old, false);
 		} else if (blockEntities.get(pos) != null)
 			blockEntities.get(pos).m_155250_(state);
+		if ((flags & 1) != 0)
+			for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values())
+				m_8055_(pos.m_121945_(d)).m_60690_(this, pos.m_121945_(d), old.m_60734_(), pos, false);
 		if ((flags & 16) == 0)
 			for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values())
 				if (!m_8055_(pos.m_121945_(d)).m_60710_(this, pos.m_121945_(d)))
 					m_46961_(pos.m_121945_(d), true);
 		return true;
+	}
+
+	/** Whether a neighbour powers the block: in the stand-in, the only power source is a redstone block. */
+	public boolean m_276867_(BlockPos pos) {
+		for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60734_() == Blocks.f_50330_)
+				return true;
+		return false;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

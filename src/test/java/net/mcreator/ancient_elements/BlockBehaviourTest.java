@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.ancient_elements.entity.CosmicColliderBombPrimedEntity;
+import net.mcreator.ancient_elements.entity.CosmicExplosionEntity;
 import net.mcreator.ancient_elements.entity.CraterbornEntity;
 import net.mcreator.ancient_elements.entity.InfernoExplosionEntity;
 import net.mcreator.ancient_elements.entity.InfernoFusionBombPrimedEntity;
@@ -167,5 +169,39 @@ class BlockBehaviourTest {
 		assertFalse(level.m_6443_(InfernoExplosionEntity.class, new AABB(pos).m_82400_(2), e -> true).isEmpty());
 		assertNotSame(Blocks.f_50069_, level.m_8055_(new BlockPos(X - 1, 63, 0)).m_60734_());
 		assertSame(Blocks.f_50752_, level.m_8055_(new BlockPos(X + 1, 63, 0)).m_60734_());
+	}
+
+	@Test
+	void flintAndSteelPrimesTheInfernoFusionBombThatExplodesAfterItsFuse() {
+		BlockPos pos = new BlockPos(X, 64, 0);
+		place(pos, AncientElementsModItems.INFERNO_FUSION_BOMB.get());
+		ItemStack flint = new ItemStack(Items.f_42409_);
+		use(pos, flint);
+		assertTrue(level.m_46859_(pos));
+		assertEquals(1, flint.m_41773_());
+		List<InfernoFusionBombPrimedEntity> bombs = level.m_6443_(InfernoFusionBombPrimedEntity.class, new AABB(pos), e -> true);
+		assertEquals(1, bombs.size());
+		ticks(103);
+		assertTrue(bombs.get(0).m_213877_());
+		assertFalse(level.m_6443_(InfernoExplosionEntity.class, new AABB(pos).m_82400_(2), e -> true).isEmpty());
+	}
+
+	@Test
+	void flintAndSteelPrimesTheCosmicColliderBombThatExplodesAfterItsFuse() {
+		BlockPos pos = new BlockPos(X, 64, 0);
+		place(pos, AncientElementsModItems.COSMIC_COLLIDER_BOMB.get());
+		ItemStack flint = new ItemStack(Items.f_42409_);
+		use(pos, flint);
+		assertTrue(level.m_46859_(pos));
+		assertEquals(1, flint.m_41773_());
+		List<CosmicColliderBombPrimedEntity> bombs = level.m_6443_(CosmicColliderBombPrimedEntity.class, new AABB(pos), e -> true);
+		assertEquals(1, bombs.size());
+		ticks(143);
+		assertTrue(bombs.get(0).m_213877_());
+		assertFalse(level.m_6443_(CosmicExplosionEntity.class, new AABB(pos).m_82400_(2), e -> true).isEmpty());
+		for (int dx = -23; dx <= 23; dx++)
+			for (int dy = -13; dy <= 13; dy++)
+				for (int dz = -23; dz <= 23; dz++)
+					level.m_7731_(pos.m_7918_(dx, dy, dz), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -107,6 +107,10 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState next, boolean moving) {
 	}
 
+	/** A neighbouring block changed. */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos from, boolean moving) {
+	}
+
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 

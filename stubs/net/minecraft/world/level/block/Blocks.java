@@ -47,6 +47,7 @@ public class Blocks {
 	public static final Block f_50136_ = register("f_50136_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50173_ = register("f_50173_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50264_ = register("f_50264_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50331_ = register("f_50331_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50354_ = register("f_50354_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));

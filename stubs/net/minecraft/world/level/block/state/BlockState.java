@@ -104,6 +104,10 @@ public class BlockState {
 		block.m_6807_(this, level, pos, old, moving);
 	}
 
+	public void m_60690_(Level level, BlockPos pos, Block neighbor, BlockPos from, boolean moving) {
+		block.m_6861_(this, level, pos, neighbor, from, moving);
+	}
+
 	public void m_60753_(Level level, BlockPos pos, BlockState next, boolean moving) {
 		block.m_6810_(this, level, pos, next, moving);
 	}
