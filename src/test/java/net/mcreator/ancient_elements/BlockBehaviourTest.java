@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.ancient_elements.entity.CosmicColliderBombPrimedEntity;
+import net.mcreator.ancient_elements.entity.CosmicExplosionEntity;
 import net.mcreator.ancient_elements.entity.CraterbornEntity;
 import net.mcreator.ancient_elements.entity.InfernoExplosionEntity;
 import net.mcreator.ancient_elements.entity.InfernoFusionBombPrimedEntity;
@@ -186,5 +188,30 @@ class BlockBehaviourTest {
 			assertEquals(d, level.m_8055_(free.m_121945_(d)).m_61143_(AmethystClusterBlock.f_152005_), "grows out of its face");
 		for (Direction d : Direction.values())
 			assertSame(Blocks.f_50069_, level.m_8055_(enclosed.m_121945_(d)).m_60734_(), "no free face, no cluster");
+	}
+
+	@Test
+	void flintAndSteelPrimesEachBombThatExplodesAfterItsFuse() {
+		BlockPos pos = new BlockPos(X, 64, 0);
+		primeAndExplode(pos, AncientElementsModItems.INFERNO_FUSION_BOMB.get(), InfernoFusionBombPrimedEntity.class, 103, InfernoExplosionEntity.class);
+		primeAndExplode(pos, AncientElementsModItems.COSMIC_COLLIDER_BOMB.get(), CosmicColliderBombPrimedEntity.class, 143, CosmicExplosionEntity.class);
+		for (int dx = -23; dx <= 23; dx++) // the cosmic crater reaches past the area that reset clears
+			for (int dy = -13; dy <= 13; dy++)
+				for (int dz = -23; dz <= 23; dz++)
+					level.m_7731_(pos.m_7918_(dx, dy, dz), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	private void primeAndExplode(BlockPos pos, ItemLike bombItem, Class<? extends Entity> primed, int fuse, Class<? extends Entity> explosion) {
+		level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+		place(pos, bombItem);
+		ItemStack flint = new ItemStack(Items.f_42409_);
+		use(pos, flint);
+		assertTrue(level.m_46859_(pos));
+		assertEquals(1, flint.m_41773_());
+		List<? extends Entity> bombs = level.m_6443_(primed, new AABB(pos), e -> true);
+		assertEquals(1, bombs.size());
+		ticks(fuse);
+		assertTrue(bombs.get(0).m_213877_());
+		assertFalse(level.m_6443_(explosion, new AABB(pos).m_82400_(2), e -> true).isEmpty());
 	}
 }
