@@ -13,9 +13,12 @@ import net.mcreator.ancient_elements.init.AncientElementsModItems;
 import net.mcreator.ancient_elements.network.AncientElementsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -78,7 +81,7 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void extractinatorTurnsHeldGravelIntoFlint() {
+	void extractinatorTurnsHeldGravelIntoFlintAndSiltIntoItsLoot() {
 		BlockPos pos = new BlockPos(X, 64, 0);
 		place(pos, AncientElementsModItems.EXTRACTINATOR.get());
 		assertSame(AncientElementsModBlocks.EXTRACTINATOR.get(), level.m_8055_(pos).m_60734_());
@@ -88,12 +91,18 @@ class BlockBehaviourTest {
 		use(pos, gravel);
 		assertEquals(2, gravel.m_41613_());
 		assertEquals(clicks + 1, vars.minersslotmachine);
-		vars.minersslotmachine = clicks;
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true);
 		assertEquals(1, drops.size());
 		assertSame(Items.f_42484_, drops.get(0).m_32055_().m_41720_());
 		use(pos, gravel);
 		assertEquals(2, gravel.m_41613_(), "the 8-tick cooldown holds the second click");
+
+		drops.get(0).m_146870_();
+		use(pos, new ItemStack(AncientElementsModBlocks.SILT.get()));
+		vars.minersslotmachine = clicks;
+		List<ItemEntity> loot = level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true);
+		assertTrue(loot.isEmpty() ? !level.m_6443_(ExperienceOrb.class, new AABB(pos).m_82400_(2), e -> true).isEmpty()
+				: loot.get(0).m_32055_().m_204117_(ItemTags.create(new ResourceLocation("ancient_elements:slit_loot"))), "a slit_loot item, else experience");
 	}
 
 	@Test

@@ -12,12 +12,15 @@ import net.mcreator.ancient_elements.init.AncientElementsModMobEffects;
 import net.mcreator.ancient_elements.procedures.WhirlShootsChargeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -155,6 +158,21 @@ class MobsTest {
 		game.tick();
 		assertTrue(level.m_6443_(WaterChargeProjektileEntity.class, new AABB(8990, 60, -5, 9010, 70, 5), e -> true).isEmpty(), "not left stuck");
 		level.m_46597_(new BlockPos(9001, 65, 0), Blocks.f_50016_.m_49966_());
+	}
+
+	@Test
+	void drimbleTakesCommonLootAndHandsBackATradeItem() {
+		DrimbleEntity drimble = AncientElementsModEntities.DRIMBLE.get().m_20615_(level);
+		drimble.m_6021_(9004.5, 64, 0.5);
+		level.m_7967_(drimble);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AncientElementsModItems.RAW_TIN.get()));
+		drimble.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		assertSame(AncientElementsModItems.RAW_TIN.get(), drimble.m_21205_().m_41720_(), "inspects the offered item");
+		AABB around = new AABB(8995, 60, -5, 9010, 70, 5);
+		tickUntil(100, () -> !level.m_6443_(ItemEntity.class, around, e -> true).isEmpty());
+		ItemStack reward = level.m_6443_(ItemEntity.class, around, e -> true).get(0).m_32055_();
+		assertTrue(List.of("common", "rare", "special").stream().anyMatch(t -> reward.m_204117_(ItemTags.create(new ResourceLocation("ancient_elements:drimble_trade_" + t)))), reward + "");
+		assertTrue(game.player.m_8960_().m_135996_(game.player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ancient_elements:drim_deal_advancement"))).m_8193_());
 	}
 
 	@Test

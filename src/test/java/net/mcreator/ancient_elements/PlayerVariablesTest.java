@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.ancient_elements.network.AncientElementsModVariables;
 import net.mcreator.ancient_elements.init.AncientElementsModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
@@ -57,5 +58,12 @@ class PlayerVariablesTest {
 			game.tick();
 		assertEquals(10, game.player.m_21223_());
 		game.player.m_21153_(20);
+
+		game.player.m_150109_().m_36054_(new ItemStack(AncientElementsModItems.TIN_HAMMER.get()));
+		game.player.m_150109_().m_36054_(new ItemStack(AncientElementsModItems.RAW_TIN.get()));
+		game.tick();
+		game.player.m_150109_().m_6211_();
+		for (String id : new String[] { "hammer_time", "ancient_elements" })
+			assertTrue(game.player.m_8960_().m_135996_(game.player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ancient_elements", id))).m_8193_(), id);
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -122,9 +123,10 @@ class ToolsTest {
 
 		BlockPos center = new BlockPos(X, 65, 3);
 		wall(center, AncientElementsModBlocks.TIN_ORE.get());
-		hold(AncientElementsModItems.IRON_HAMMER.get(), 1);
+		hold(AncientElementsModItems.STONE_HAMMER.get(), 1);
 		assertTrue(level.destroyBlock(player, center));
 		assertEquals(0, solid(center));
+		assertEquals(9, near(ItemEntity.class).stream().filter(e -> e.m_32055_().m_41720_() == AncientElementsModBlocks.TIN_ORE.get().m_5456_()).mapToInt(e -> e.m_32055_().m_41613_()).sum());
 
 		ItemStack breaker = hold(AncientElementsModItems.AURIC_BREAKER.get(), 1);
 		ItemStack arrows = new ItemStack(Items.f_42412_, 16);

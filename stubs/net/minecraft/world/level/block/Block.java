@@ -70,9 +70,12 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** The stand-in has no loot tables: a block drops nothing unless it gives its own drops. */
+	/** In place of loot tables, the game's plain default: one of the block's own item, nothing when it has no loot table. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return new ArrayList<>();
+		List<ItemStack> drops = new ArrayList<>();
+		if (!f_60439_.noLootTable && m_5456_() != net.minecraft.world.item.Items.f_41852_)
+			drops.add(new ItemStack(m_5456_()));
+		return drops;
 	}
 
 	public static void m_49950_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {

@@ -29,7 +29,7 @@ public class Blocks {
 	public static final Block f_152549_ = register("rooted_dirt", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_220865_ = register("f_220865_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()));
-	public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_().m_60993_()));
 	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49994_ = register("f_49994_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49995_ = register("f_49995_", new Block(BlockBehaviour.Properties.m_284310_()));
@@ -63,7 +63,7 @@ public class Blocks {
 	public static final Block f_50743_ = register("f_50743_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50744_ = register("f_50744_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50745_ = register("f_50745_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000)));
+	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000).m_60993_()));
 
 	/** Registers the block and, unless it is air or a fluid, its item under the same id. */
 	private static Block register(String name, Block block) {
