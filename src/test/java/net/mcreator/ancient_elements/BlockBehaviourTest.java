@@ -211,6 +211,7 @@ class BlockBehaviourTest {
 	}
 
 	private void primeAndExplode(BlockPos pos, ItemLike bombItem, Class<? extends Entity> primed, int fuse, Class<? extends Entity> explosion) {
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_()); // an earlier crater may have left fire there
 		level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
 		place(pos, bombItem);
 		ItemStack flint = new ItemStack(Items.f_42409_);
