@@ -52,11 +52,11 @@ public class AbyssalWeaponAbilityProcedure {
 			// The bonus applies when the attacker is in water, or otherwise when the target has
 			// the WET effect; both branches do the same work.
 			if (sourceentity.m_20069_()) {
+				// remember the target's health before this hit lands
+				double _setval = (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 				{
-					// remember the target's health before this hit lands
-					double _setval = (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
-					// The pre-hit health is stored in the attacker's capability, so a second hit
-					// within the tick overwrites the first value before its delayed step runs.
+					// The pre-hit health is also stored in the attacker's capability; the delayed
+					// step below reads the value taken for this target.
 					sourceentity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.extra_damage = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -68,13 +68,13 @@ public class AbyssalWeaponAbilityProcedure {
 				AncientElementsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-								- (((AncientElementsModVariables.PlayerVariables) sourceentity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).extra_damage
+								- (_setval
 										- ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)))));
 				});
 			} else if (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21023_(AncientElementsModMobEffects.WET.get())) {
+				// Same snapshot as the water branch, taken before the hit is applied.
+				double _setval = (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 				{
-					// Same snapshot as the water branch, taken before the hit is applied.
-					double _setval = (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 					sourceentity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.extra_damage = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -82,12 +82,11 @@ public class AbyssalWeaponAbilityProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123772_, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 8, 0.5, 0.5, 0.5, 0.1);
-				// Same one-tick doubling as the water branch; if the capability is missing, a
-				// default PlayerVariables is read in its place.
+				// Same one-tick doubling as the water branch.
 				AncientElementsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-								- (((AncientElementsModVariables.PlayerVariables) sourceentity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).extra_damage
+								- (_setval
 										- ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)))));
 				});
 			}
