@@ -41,10 +41,10 @@ public class AncientMetalSwordLivingEntityIsHitWithToolProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.ANCIENT_METAL_SWORD.get()
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.ANCIENT_METAL_HAMMER.get())) {
 			// Store the target's health before the hit; next tick the lost health, scaled by armor, is dealt again
+			double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 			{
-				// Health before the hit, stored per attacker; a second hit within the same tick
-				// overwrites it before the queued task reads it.
-				double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
+				// Health before the hit, also stored per attacker; the queued task uses the
+				// value captured for this hit.
 				sourceentity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.extra_damage = _setval;
 					capability.syncPlayerVariables(sourceentity);
@@ -56,7 +56,7 @@ public class AncientMetalSwordLivingEntityIsHitWithToolProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(
 							(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-									- (((sourceentity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).extra_damage
+									- ((_setval
 											- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.1)));
 			});
 		}
