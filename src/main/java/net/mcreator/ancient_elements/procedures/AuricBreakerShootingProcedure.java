@@ -61,6 +61,7 @@ public class AuricBreakerShootingProcedure {
 		double projectile_Z = 0;
 		projectile_X = 0.25;
 		projectile_Z = 4;
+		ItemStack tagged_arrow = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:arrows"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 		// If the capability is absent, orElse supplies a fresh default instance. Reads then see
 		// default values, but every ifPresent write below is skipped, so no counter ever advances
 		// for that entity.
@@ -70,8 +71,7 @@ public class AuricBreakerShootingProcedure {
 			// randomly picked member of the arrows tag on each call.
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42412_)) : false)
 					|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42737_)) : false)
-					|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ForgeRegistries.ITEMS.tags()
-							.getTag(ItemTags.create(new ResourceLocation("minecraft:arrows"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) : false)) {
+					|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(tagged_arrow) : false)) {
 				// The firetate counter counts ticks since the last shot, and a shot needs it
 				// strictly above the cooldown. Example: with cooldown 10, the counter goes 0→11
 				// over 11 ticks and the 12th tick fires, so one shot every cooldown + 2 ticks.
@@ -115,8 +115,7 @@ public class AuricBreakerShootingProcedure {
 							}
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42737_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:arrows")))
-								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) : false) {
+						} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(tagged_arrow) : false) {
 							// This branch is reached only when neither plain nor spectral arrows
 							// are present.
 							if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
