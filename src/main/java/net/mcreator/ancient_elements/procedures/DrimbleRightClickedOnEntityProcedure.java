@@ -52,7 +52,6 @@ public class DrimbleRightClickedOnEntityProcedure {
 				// Turns the entity to face the clicker at 1.6 blocks above the clicker's feet,
 				// roughly eye height, instead of at its feet.
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((sourceentity.m_20185_()), (sourceentity.m_20186_() + 1.6), (sourceentity.m_20189_())));
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof DrimbleEntity _datEntSetB) {
 					_datEntSetB.m_20088_().m_135381_(DrimbleEntity.DATA_inspecting, (true));
 				}
@@ -64,17 +63,18 @@ public class DrimbleRightClickedOnEntityProcedure {
 							1, false);
 				}
 				{
-					// The entity is given the clicker's held stack object itself, with count set
+					// The entity is given a copy of the clicker's held stack, with count set
 					// to 1, so it shows the offered item in its hand during the inspection.
 					Entity entityiterator = entity;
 					if (entityiterator instanceof LivingEntity _entity) {
-						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof DrimbleEntity) {
 					((DrimbleEntity) entity).setAnimation("animation.drimble.inspect");
 				}
@@ -229,7 +229,6 @@ public class DrimbleRightClickedOnEntityProcedure {
 					}
 				});
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ancient_elements:uncommon_loot")))) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof DrimbleEntity _datEntSetB) {
 					_datEntSetB.m_20088_().m_135381_(DrimbleEntity.DATA_inspecting, (true));
 				}
@@ -237,13 +236,14 @@ public class DrimbleRightClickedOnEntityProcedure {
 				{
 					Entity entityiterator = entity;
 					if (entityiterator instanceof LivingEntity _entity) {
-						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world instanceof Level _level && _level.m_5776_()) {
 					_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:entity.drimble.inspect_item")), SoundSource.NEUTRAL, 1,
@@ -373,7 +373,6 @@ public class DrimbleRightClickedOnEntityProcedure {
 					}
 				});
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ancient_elements:rare_loot")))) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((sourceentity.m_20185_()), (sourceentity.m_20186_() + 1.6), (sourceentity.m_20189_())));
 				if (entity instanceof DrimbleEntity _datEntSetB) {
 					_datEntSetB.m_20088_().m_135381_(DrimbleEntity.DATA_inspecting, (true));
@@ -381,13 +380,14 @@ public class DrimbleRightClickedOnEntityProcedure {
 				{
 					Entity entityiterator = entity;
 					if (entityiterator instanceof LivingEntity _entity) {
-						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world instanceof Level _level && _level.m_5776_()) {
 					_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_elements:entity.drimble.inspect_item")), SoundSource.NEUTRAL, 1,
@@ -502,7 +502,7 @@ public class DrimbleRightClickedOnEntityProcedure {
 				{
 					Entity entityiterator = entity;
 					if (entityiterator instanceof LivingEntity _entity) {
-						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
