@@ -162,7 +162,7 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 				// adds 1.
 				if (((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AncientElementsModVariables.PlayerVariables())).minersslotmachine == 100
-						&& (entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						|| (entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AncientElementsModVariables.PlayerVariables())).minersslotmachine > 100)) {
 					{
 						double _setval = 0;
