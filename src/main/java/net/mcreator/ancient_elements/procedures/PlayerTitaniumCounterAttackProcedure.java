@@ -33,7 +33,7 @@ public class PlayerTitaniumCounterAttackProcedure {
 		// Both tests read the same field from the capability, or from a default PlayerVariables
 		// when no capability is attached. In that case the write below is skipped.
 		if ((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).titanium_weapon_power_strike != 0
-				|| !((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).titanium_weapon_power_strike < 0)) {
+				&& !((entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).titanium_weapon_power_strike < 0)) {
 			{
 				double _setval = (entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).titanium_weapon_power_strike
 						- 1;
