@@ -15,4 +15,13 @@ public class ItemHandlerHelper {
 		if (!stack.m_41619_() && !player.m_9236_().m_5776_())
 			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack));
 	}
+
+	/** A copy of the stack with the given count; none for a count of 0. */
+	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
+		if (size == 0)
+			return ItemStack.f_41583_;
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(size);
+		return copy;
+	}
 }

@@ -18,7 +18,7 @@ public class PocketMagnetGUIThisGUIIsClosedProcedure {
 		if (entity == null)
 			return;
 		// Store the filter slot's item on the player
-		ItemStack _setval = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
+		ItemStack _setval = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ItemHandlerHelper.copyStackWithSize(((Slot) _slt.get(0)).m_7993_(), 1) : ItemStack.f_41583_);
 		entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.pocket_magnet_slot0 = _setval;
 			capability.syncPlayerVariables(entity);
@@ -38,7 +38,7 @@ public class PocketMagnetGUIThisGUIIsClosedProcedure {
 			}
 		}.getAmount(0) > 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_().m_41777_() : ItemStack.f_41583_);
 				// Count set to total minus one, so a stack of 5 gives 4 back.
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
