@@ -25,7 +25,7 @@ public class PocketMagnetGUIThisGUIIsOpenedProcedure {
 					Object _menuInv = _supplier.get();
 					if (_menuInv instanceof Map _slots) {
 						{
-							ItemStack _setstack = (entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).pocket_magnet_slot0;
+							ItemStack _setstack = (entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).pocket_magnet_slot0.m_41777_();
 							// Forced to one item, matching what the close procedure keeps.
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(0)).m_5852_(_setstack);
