@@ -20,7 +20,7 @@ public class PocketMagnetGUIWhileThisGUIIsOpenTickProcedure {
 		// The magnet can't be its own filter: return it to the player
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (AncientElementsModItems.POCKET_MAGNET.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
 				// Only one magnet is handed back, and the slot below is reduced by one, so a
 				// stacked magnet loses just one per tick.
 				_setstack.m_41764_(1);
