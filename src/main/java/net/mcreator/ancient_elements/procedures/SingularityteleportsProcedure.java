@@ -48,7 +48,7 @@ public class SingularityteleportsProcedure {
 				// A server player also needs its connection updated so the client's position
 				// matches, keeping the current rotation.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + 5, sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			// Particles appear at the x, y, z passed in, not at the new position.
 			if (world instanceof ServerLevel _level)
@@ -70,7 +70,7 @@ public class SingularityteleportsProcedure {
 				Entity _ent = sourceentity;
 				_ent.m_6021_(sourceentity.m_20185_() - 5, sourceentity.m_20186_(), sourceentity.m_20189_());
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() - 5, sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 8, 2, 2, 2, 0);
@@ -91,7 +91,7 @@ public class SingularityteleportsProcedure {
 				Entity _ent = sourceentity;
 				_ent.m_6021_(sourceentity.m_20185_() + 2, sourceentity.m_20186_(), sourceentity.m_20189_() + 5);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + 2, sourceentity.m_20186_(), sourceentity.m_20189_() + 5, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 8, 2, 2, 2, 0);
@@ -124,7 +124,7 @@ public class SingularityteleportsProcedure {
 				Entity _ent = sourceentity;
 				_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_() - 5);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_() - 5, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			{
 				Entity _ent = sourceentity;
