@@ -90,14 +90,14 @@ public class TopazSlimeLightningAttackProcedure {
 			// hand.
 			if (entity.m_6097_() && Math.random() < 0.25) {
 				if (entity instanceof Player _player && (!_player.m_21206_().m_41619_() && _player.m_21206_().m_41613_() > 0)) {
-					// Drops a fresh single-count stack of the same item, then shrinks the held
+					// Drops a single-count copy of the held stack, then shrinks the held
 					// stack by one.
-					_player.m_36176_(new ItemStack(_player.m_21206_().m_41720_(), 1), true);
+					_player.m_36176_(_player.m_21206_().m_41777_().m_41620_(1), true);
 					_player.m_21206_().m_41774_(1);
 					_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && (!_player.m_21205_().m_41619_() && _player.m_21205_().m_41613_() > 0)) {
-					_player.m_36176_(new ItemStack(_player.m_21205_().m_41720_(), 1), true);
+					_player.m_36176_(_player.m_21205_().m_41777_().m_41620_(1), true);
 					_player.m_21205_().m_41774_(1);
 					_player.m_150109_().m_6596_();
 				}
