@@ -39,17 +39,16 @@ public class ToxicCloudWhileProjectileFlyingTickProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Skips the shooter, the projectile itself, tagged special-effect entities and
-				// animals tamed by the shooter. The armor test checks the shooter's slots, not the
-				// target's.
+				// animals tamed by the shooter. The armor test checks the target's slots.
 				if (entityiterator instanceof LivingEntity && entityiterator != entity
 						&& entityiterator != immediatesourceentity
 						&& !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("ancient_elements:special_effect_entity")))
 						&& !(entityiterator instanceof TamableAnimal _tamIsEnt && entity instanceof LivingEntity _livOwner1 && _tamIsEnt.m_21830_(_livOwner1))
-						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.ENDRIUM_HELMET.get()
-								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.ENDRIUM_CHESTPLATE.get()
-								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.ENDRIUM_LEGGINGS.get()
-								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.ENDRIUM_BOOTS.get()
-								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.STATIS_BOOTS_BOOTS.get())) {
+						&& ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.ENDRIUM_HELMET.get()
+								|| (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.ENDRIUM_CHESTPLATE.get()
+								|| (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.ENDRIUM_LEGGINGS.get()
+								|| ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.ENDRIUM_BOOTS.get()
+										&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != AncientElementsModItems.STATIS_BOOTS_BOOTS.get()))) {
 					// Magic damage of 5, attributed to the shooter.
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 5);
 				}
