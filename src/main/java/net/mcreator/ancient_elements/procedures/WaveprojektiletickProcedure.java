@@ -43,12 +43,12 @@ public class WaveprojektiletickProcedure {
 				if ((entityiterator instanceof LivingEntity) && (entityiterator != entity) && !(entityiterator.m_6095_().m_204039_(
 						TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("ancient_elements:special_effect_entity"))))
 						&& !((entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt) ? _tamIsTamedBy.m_21830_(_livEnt) : false)) {
-					// Runs once per matching entity, so two targets in range on the same tick give
-					// two explosions.
+					// Runs for the first matching entity only, so one projectile gives one explosion.
 					AeoniteExplosion2Procedure.execute(world, entity, immediatesourceentity);
 					if (!immediatesourceentity.m_9236_().m_5776_()) {
 						immediatesourceentity.m_146870_();
 					}
+					break;
 				}
 			}
 		}
