@@ -70,6 +70,11 @@ public class ServerPlayer extends Player {
 		return ONLINE;
 	}
 
+	/** No player leaves the stand-in's game while it runs. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}
