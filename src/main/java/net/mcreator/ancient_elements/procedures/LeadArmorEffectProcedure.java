@@ -52,11 +52,11 @@ public class LeadArmorEffectProcedure {
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == AncientElementsModItems.LEAD_LEGGINGS.get()
 				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == AncientElementsModItems.LEAD_BOOTS.get()
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == AncientElementsModItems.STATIS_BOOTS_BOOTS.get()) && entity.m_6097_()) {
+			// Remember the target's health before the hit lands
+			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			{
-				// Remember the target's health before the hit lands
-				double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
-				// Stored on the attacker's capability, so a second hit by the same player before
-				// the queued task runs overwrites the saved value.
+				// Also stored on the attacker's capability; the queued task uses the value
+				// captured for this hit.
 				sourceentity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.extra_damage = _setval;
 					capability.syncPlayerVariables(sourceentity);
@@ -64,12 +64,10 @@ public class LeadArmorEffectProcedure {
 			}
 			// One tick later, take another 15% of the health that was lost
 			AncientElementsMod.queueServerWork(1, () -> {
-				// If the capability is absent, a fresh PlayerVariables is used, so the saved
-				// health is its default rather than the pre-hit value. Example: saved 20, now 12,
-				// new health 12 - 8 * 0.15 = 10.8.
+				// Example: saved 20, now 12, new health 12 - 8 * 0.15 = 10.8.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-							- (((sourceentity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientElementsModVariables.PlayerVariables())).extra_damage
+							- ((_setval
 									- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * 0.15)));
 			});
 		}
