@@ -110,9 +110,15 @@ public class MineralCompounderGuiMenu extends AbstractContainerMenu implements S
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
-			for (int i = 0; i < internal.getSlots(); ++i)
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
+		}
 	}
 
 	public Map<Integer, Slot> get() {
