@@ -120,6 +120,7 @@ class InventoriesTest {
 		menu.m_7648_(game.player, 1);
 		game.player.m_6915_();
 		assertEquals(Items.f_42415_, vars().pocket_magnet_slot0.m_41720_());
+		assertEquals(1, vars().pocket_magnet_slot0.m_41613_(), "the filter keeps one item");
 		assertEquals(4, game.player.m_150109_().m_8020_(9).m_41613_() + game.player.m_150109_().m_8020_(1).m_41613_());
 
 		useMagnet(true);

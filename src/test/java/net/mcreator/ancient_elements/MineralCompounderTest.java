@@ -22,6 +22,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -142,5 +143,18 @@ class MineralCompounderTest {
 		assertEquals(0, taken(Items.f_42418_), "the output is not given on close");
 		assertEquals(4, taken(scrap));
 		assertEquals(2, taken(Items.f_42417_));
+	}
+
+	@Test
+	void closingAfterThePlayerDiedDropsTheInputsInTheWorld() {
+		put(open(), Items.f_42416_, AncientElementsModItems.RAW_TIN.get());
+		float health = game.player.m_21223_();
+		game.player.m_21153_(0);
+		game.player.m_6915_();
+		game.player.m_21153_(health);
+		assertEquals(0, taken(Items.f_42416_), "nothing goes into a dead player's inventory");
+		List<ItemEntity> dropped = game.player.m_9236_().m_6443_(ItemEntity.class, game.player.m_20191_().m_82400_(2), e -> true);
+		dropped.forEach(ItemEntity::m_146870_);
+		assertTrue(dropped.stream().anyMatch(e -> e.m_32055_().m_41720_() == Items.f_42416_ && e.m_32055_().m_41613_() == 2));
 	}
 }

@@ -168,9 +168,11 @@ class MobsTest {
 		DrimbleEntity drimble = AncientElementsModEntities.DRIMBLE.get().m_20615_(level);
 		drimble.m_6021_(9004.5, 64, 0.5);
 		level.m_7967_(drimble);
-		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AncientElementsModItems.RAW_TIN.get()));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AncientElementsModItems.RAW_TIN.get(), 3));
 		drimble.m_6096_(game.player, InteractionHand.MAIN_HAND);
 		assertSame(AncientElementsModItems.RAW_TIN.get(), drimble.m_21205_().m_41720_(), "inspects the offered item");
+		assertEquals(1, drimble.m_21205_().m_41613_());
+		assertEquals(2, game.player.m_21205_().m_41613_(), "one of the stack is taken");
 		AABB around = new AABB(8995, 60, -5, 9010, 70, 5);
 		tickUntil(100, () -> !level.m_6443_(ItemEntity.class, around, e -> true).isEmpty());
 		ItemStack reward = level.m_6443_(ItemEntity.class, around, e -> true).get(0).m_32055_();
