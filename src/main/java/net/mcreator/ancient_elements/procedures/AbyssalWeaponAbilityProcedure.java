@@ -53,7 +53,7 @@ public class AbyssalWeaponAbilityProcedure {
 			// the WET effect; both branches do the same work.
 			if (sourceentity.m_20069_()) {
 				// remember the target's health before this hit lands
-				double _setval = (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+				double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 				{
 					// The pre-hit health is also stored in the attacker's capability; the delayed
 					// step below reads the value taken for this target.
@@ -73,7 +73,7 @@ public class AbyssalWeaponAbilityProcedure {
 				});
 			} else if (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21023_(AncientElementsModMobEffects.WET.get())) {
 				// Same snapshot as the water branch, taken before the hit is applied.
-				double _setval = (double) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+				double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 				{
 					sourceentity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.extra_damage = _setval;
