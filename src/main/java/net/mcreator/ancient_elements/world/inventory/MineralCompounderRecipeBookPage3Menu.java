@@ -97,8 +97,8 @@ public class MineralCompounderRecipeBookPage3Menu extends AbstractContainerMenu 
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer serverPlayer) {
 			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
-				for (int i = 0; i < internal.getSlots(); ++i)
-					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
 			} else {
 				for (int i = 0; i < internal.getSlots(); ++i)
 					ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
