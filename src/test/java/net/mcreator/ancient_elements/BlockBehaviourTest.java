@@ -109,6 +109,28 @@ class BlockBehaviourTest {
 	}
 
 	@Test
+	void extractinatorDropsAnItemForEveryFossilizedDirtTakenFromEitherHand() {
+		BlockPos pos = new BlockPos(X, 64, 0);
+		place(pos, AncientElementsModItems.EXTRACTINATOR.get());
+		AncientElementsModVariables.PlayerVariables vars = game.player.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double clicks = vars.minersslotmachine;
+		ItemStack dirt = new ItemStack(AncientElementsModBlocks.FOSSILIZED_DIRT.get(), 40);
+		level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true).forEach(Entity::m_146870_); // left by an earlier test's reset
+		for (int i = 0; i < 40; i++) {
+			game.player.m_21008_(InteractionHand.OFF_HAND, i % 2 == 0 ? ItemStack.f_41583_ : dirt);
+			use(pos, i % 2 == 0 ? dirt : ItemStack.f_41583_);
+			List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true);
+			assertEquals(1, drops.size());
+			assertFalse(drops.get(0).m_32055_().m_41619_(), "click " + i + " took a fossilized dirt and dropped nothing");
+			drops.get(0).m_146870_();
+			ticks(9);
+		}
+		assertEquals(0, dirt.m_41613_());
+		game.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		vars.minersslotmachine = clicks;
+	}
+
+	@Test
 	void placedBlocksTickTheirParticlesAndTheBellReadsItsSlot() {
 		BlockPos bell = new BlockPos(X, 64, 0), bush = new BlockPos(X + 2, 64, 0), debris = new BlockPos(X - 2, 64, 0);
 		level.m_46597_(bush.m_7495_(), Blocks.f_50493_.m_49966_());

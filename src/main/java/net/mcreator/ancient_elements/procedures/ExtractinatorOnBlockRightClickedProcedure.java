@@ -370,9 +370,9 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
-					// The other 40% drop the fixed block item from Blocks instead of a loot roll.
+					// The other 40% drop a plain dirt block instead of a loot roll.
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(Blocks.f_50016_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(Blocks.f_50493_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -421,7 +421,7 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 					}
 				}
 				// The off hand uses a 75% loot chance, not the 60% used by the main hand, so the
-				// fixed block item drops only 25% of the time.
+				// dirt block drops only 25% of the time.
 				if (Math.random() < 0.75) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(ForgeRegistries.ITEMS.tags()
@@ -431,7 +431,7 @@ public class ExtractinatorOnBlockRightClickedProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(Blocks.f_50016_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(Blocks.f_50493_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
