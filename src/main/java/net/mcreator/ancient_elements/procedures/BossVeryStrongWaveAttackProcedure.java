@@ -188,57 +188,55 @@ public class BossVeryStrongWaveAttackProcedure {
 			}
 		}
 		// The last eight waves all start at (x - 1, z - 1). They fill the directions between the
-		// diagonals by pairing one axis at 20 with the other at 20. Here (x + 20 - x) / 1 = 20 and
-		// (z + 40 - z) / 2 = 20, so this one also moves at (20, 0, 20). Changing either the 20/1
-		// or the 40/2 form alters the speed on that axis alone.
+		// cardinals and the diagonals by pairing one axis at 10 with the other at 20. Here
+		// (x + 20 - x) / 2 = 10 and (z + 40 - z) / 2 = 20, so this one moves at (10, 0, 20).
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = AncientElementsModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_((sourceentity.m_20185_() + 20 - sourceentity.m_20185_()) / 1, 0, (sourceentity.m_20189_() + 40 - sourceentity.m_20189_()) / 2);
+				entityToSpawn.m_20334_((sourceentity.m_20185_() + 20 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 40 - sourceentity.m_20189_()) / 2);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = AncientElementsModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_((sourceentity.m_20185_() - 20 - sourceentity.m_20185_()) / 1, 0, (sourceentity.m_20189_() + 40 - sourceentity.m_20189_()) / 2);
+				entityToSpawn.m_20334_((sourceentity.m_20185_() - 20 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 40 - sourceentity.m_20189_()) / 2);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = AncientElementsModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_((sourceentity.m_20185_() - 20 - sourceentity.m_20185_()) / 1, 0, (sourceentity.m_20189_() - 40 - sourceentity.m_20189_()) / 2);
+				entityToSpawn.m_20334_((sourceentity.m_20185_() - 20 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 40 - sourceentity.m_20189_()) / 2);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = AncientElementsModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_((sourceentity.m_20185_() + 20 - sourceentity.m_20185_()) / 1, 0, (sourceentity.m_20189_() - 40 - sourceentity.m_20189_()) / 2);
+				entityToSpawn.m_20334_((sourceentity.m_20185_() + 20 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 40 - sourceentity.m_20189_()) / 2);
 			}
 		}
-		// These four swap the axis that uses the 20/1 form to z. The resulting velocities still
-		// come to ±20 on both x and z.
+		// These four swap the axis at 10 to z: they move at (±20, 0, ±10).
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = AncientElementsModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_((sourceentity.m_20185_() + 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 20 - sourceentity.m_20189_()) / 1);
-			}
-		}
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = AncientElementsModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
-			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_((sourceentity.m_20185_() + 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 20 - sourceentity.m_20189_()) / 1);
+				entityToSpawn.m_20334_((sourceentity.m_20185_() + 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 20 - sourceentity.m_20189_()) / 2);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = AncientElementsModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_((sourceentity.m_20185_() - 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 20 - sourceentity.m_20189_()) / 1);
+				entityToSpawn.m_20334_((sourceentity.m_20185_() + 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 20 - sourceentity.m_20189_()) / 2);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = AncientElementsModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_((sourceentity.m_20185_() - 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 20 - sourceentity.m_20189_()) / 1);
+				entityToSpawn.m_20334_((sourceentity.m_20185_() - 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 20 - sourceentity.m_20189_()) / 2);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = AncientElementsModEntities.WAVE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_((sourceentity.m_20185_() - 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 20 - sourceentity.m_20189_()) / 2);
 			}
 		}
 		});
