@@ -11,6 +11,7 @@ import net.mcreator.ancient_elements.init.AncientElementsModItems;
 import net.mcreator.ancient_elements.init.AncientElementsModMobEffects;
 import net.mcreator.ancient_elements.network.AncientElementsModVariables;
 import net.mcreator.ancient_elements.procedures.BossVeryStrongWaveAttackProcedure;
+import net.mcreator.ancient_elements.procedures.BossveryStrongFireAttackProcedure;
 import net.mcreator.ancient_elements.procedures.CanAlloyRecipeShowProcedure;
 import net.mcreator.ancient_elements.procedures.WhirlShootsChargeProcedure;
 import net.minecraft.client.Minecraft;
@@ -195,13 +196,19 @@ class MobsTest {
 	}
 
 	@Test
-	void bossVeryStrongWaveAttackSendsSixteenWavesInSixteenDirections() {
+	void bossVeryStrongSmashSendsSixteenWavesOrFlameWallsInSixteenDirections() {
 		AncientElementalEntity boss = AncientElementsModEntities.ANCIENT_ELEMENTAL.get().m_20615_(level);
 		boss.m_6021_(9006, 64, 0.5);
 		BossVeryStrongWaveAttackProcedure.execute(level, game.player, boss);
-		tickUntil(30, () -> level.getEntities().stream().filter(WaveEntity.class::isInstance).count() == 16);
-		assertEquals(16, level.getEntities().stream().filter(WaveEntity.class::isInstance)
-				.map(w -> Math.round(Math.toDegrees(Math.atan2(w.m_20184_().f_82481_, w.m_20184_().f_82479_)))).distinct().count(), "no two waves share a direction");
+		assertSixteenDirections(WaveEntity.class);
+		BossveryStrongFireAttackProcedure.execute(level, game.player, boss);
+		assertSixteenDirections(FlameWallEntity.class);
+	}
+
+	private void assertSixteenDirections(Class<? extends Entity> ring) {
+		tickUntil(30, () -> level.getEntities().stream().filter(ring::isInstance).count() == 16);
+		assertEquals(16, level.getEntities().stream().filter(ring::isInstance)
+				.map(w -> Math.round(Math.toDegrees(Math.atan2(w.m_20184_().f_82481_, w.m_20184_().f_82479_)))).distinct().count(), "no two share a direction");
 	}
 
 	/** Sets the player as the boss's target, as its target goal does each tick, until an attack with a punch starts. */

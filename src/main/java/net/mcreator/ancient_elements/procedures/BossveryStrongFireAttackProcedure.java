@@ -93,7 +93,7 @@ public class BossveryStrongFireAttackProcedure {
 			});
 		});
 		// Main strike at tick 18: shake effect on the target, three layered sounds, a particle
-		// burst and fourteen flame walls.
+		// burst and sixteen flame walls.
 		AncientElementsMod.queueServerWork(18, () -> {
 			if (world instanceof ServerLevel _level) {
 				System.out.println(entity.m_20149_());
@@ -190,55 +190,55 @@ public class BossveryStrongFireAttackProcedure {
 					entityToSpawn.m_20334_((sourceentity.m_20185_() - 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 40 - sourceentity.m_20189_()) / 2);
 				}
 			}
-			// The last six walls all spawn at the (-1, -1) corner but move at 20 on one axis and
-			// 20 on the other, e.g. (20, 20) or (-20, 20), so they spread from that corner at the
-			// angles shown.
+			// The last eight walls all spawn at the (-1, -1) corner but move at 10 on one axis and
+			// 20 on the other, e.g. (10, 20) or (-10, 20), so they fill the directions between the
+			// cardinals and the diagonals.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((sourceentity.m_20185_() + 20 - sourceentity.m_20185_()) / 1, 0, (sourceentity.m_20189_() + 40 - sourceentity.m_20189_()) / 2);
+					entityToSpawn.m_20334_((sourceentity.m_20185_() + 20 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 40 - sourceentity.m_20189_()) / 2);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((sourceentity.m_20185_() - 20 - sourceentity.m_20185_()) / 1, 0, (sourceentity.m_20189_() + 40 - sourceentity.m_20189_()) / 2);
+					entityToSpawn.m_20334_((sourceentity.m_20185_() - 20 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 40 - sourceentity.m_20189_()) / 2);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((sourceentity.m_20185_() - 20 - sourceentity.m_20185_()) / 1, 0, (sourceentity.m_20189_() - 40 - sourceentity.m_20189_()) / 2);
+					entityToSpawn.m_20334_((sourceentity.m_20185_() - 20 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 40 - sourceentity.m_20189_()) / 2);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((sourceentity.m_20185_() + 20 - sourceentity.m_20185_()) / 1, 0, (sourceentity.m_20189_() - 40 - sourceentity.m_20189_()) / 2);
+					entityToSpawn.m_20334_((sourceentity.m_20185_() + 20 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 40 - sourceentity.m_20189_()) / 2);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((sourceentity.m_20185_() + 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 20 - sourceentity.m_20189_()) / 1);
+					entityToSpawn.m_20334_((sourceentity.m_20185_() + 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 20 - sourceentity.m_20189_()) / 2);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((sourceentity.m_20185_() + 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 20 - sourceentity.m_20189_()) / 1);
+					entityToSpawn.m_20334_((sourceentity.m_20185_() + 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 20 - sourceentity.m_20189_()) / 2);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((sourceentity.m_20185_() - 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 20 - sourceentity.m_20189_()) / 1);
+					entityToSpawn.m_20334_((sourceentity.m_20185_() - 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() + 20 - sourceentity.m_20189_()) / 2);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AncientElementsModEntities.FLAME_WALL.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_() - 1, sourceentity.m_20186_(), sourceentity.m_20189_() - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_((sourceentity.m_20185_() - 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 20 - sourceentity.m_20189_()) / 1);
+					entityToSpawn.m_20334_((sourceentity.m_20185_() - 40 - sourceentity.m_20185_()) / 2, 0, (sourceentity.m_20189_() - 20 - sourceentity.m_20189_()) / 2);
 				}
 			}
 		});
